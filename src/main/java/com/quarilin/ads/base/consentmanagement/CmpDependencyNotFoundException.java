@@ -1,0 +1,21 @@
+package com.quarilin.ads.base.consentmanagement;
+
+import unnamed.ConstructorMarker;
+
+/**
+ * Checked exception with no message or state of its own; callers must catch or declare it.
+ */
+public final class CmpDependencyNotFoundException extends Exception {
+
+    private static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+    }
+}

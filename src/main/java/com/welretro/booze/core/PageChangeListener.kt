@@ -1,0 +1,28 @@
+package com.welretro.booze.core
+
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * Returns the registered listener so the caller can later remove it with
+ * removeOnPageChangeListener. Each callback defaults to doing nothing.
+ */
+inline fun ViewPager.addOnPageChangeListener(
+    crossinline onPageScrollStateChanged: (state: Int) -> Unit = { Unit },
+    crossinline onPageScrolled: (position: Int, positionOffset: Float, positionOffsetPixels: Int) -> Unit =
+        { _: Int, _: Float, _: Int -> Unit },
+    crossinline onPageSelected: (position: Int) -> Unit = { Unit }
+): ViewPager.OnPageChangeListener {
+    // The lambdas are crossinline because they are called from inside this object, not the inline
+    // body.
+    val listener = object : ViewPager.OnPageChangeListener {
+        override fun onPageScrollStateChanged(state: Int) = onPageScrollStateChanged(state)
+        override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+        ) = onPageScrolled(position, positionOffset, positionOffsetPixels)
+        override fun onPageSelected(position: Int) = onPageSelected(position)
+    }
+    addOnPageChangeListener(listener)
+    return listener
+}

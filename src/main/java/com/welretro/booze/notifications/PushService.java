@@ -1,0 +1,455 @@
+package com.welretro.booze.notifications;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.welretro.booze.R;
+import com.welretro.booze.home.MainActivity;
+import com.welretro.booze.proguard.Key;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Map;
+
+import unnamed.ActionBuilder;
+import unnamed.AppSettings;
+import unnamed.BackgroundJob;
+import unnamed.BackgroundTask;
+import unnamed.Checks;
+import unnamed.ComponentProvider;
+import unnamed.CoroutineRunner;
+import unnamed.DateColorUtils;
+import unnamed.DispatcherRegistry;
+import unnamed.ImageUtils;
+import unnamed.NotificationAction;
+import unnamed.NotificationBuilder;
+import unnamed.NotificationHelper;
+import unnamed.ProfileDao;
+import unnamed.PushMessage;
+import unnamed.PushNotification;
+import unnamed.PushServiceEntryPoint;
+import unnamed.RemoteInputBuilder;
+import unnamed.ReplyInput;
+import unnamed.ServiceComponent;
+import unnamed.ServiceComponentManager;
+import unnamed.Storage;
+import unnamed.StringUtils;
+import unnamed.StringUtils2;
+import unnamed.SuspendTask;
+import unnamed.TaskDispatcher;
+import unnamed.WidgetRenderer;
+import unnamed.WorkerDispatcher;
+
+/**
+ * Receives Firebase messages and turns comment, friendship and room pushes into notifications.
+ * PushAnswerReceiver later cancels these by the same tag and id.
+ */
+public final class PushService extends FirebaseMessagingService implements ComponentProvider {
+    public ProfileDao commentsOnScreen;
+    public volatile ServiceComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Creates the component manager lazily. The volatile field and the re-check under the lock
+     * give a single manager even when two threads ask at once.
+     */
+    @Override
+    public final Object component() {
+        if (this.componentManager == null) {
+            Object lock = this.lock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    ServiceComponentManager componentManager = new ServiceComponentManager(this);
+                    this.componentManager = componentManager;
+                }
+            }
+        }
+
+        return this.componentManager.component();
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        // Resources and strings this service loads go through the wrapped context.
+        Context localContext = WidgetRenderer.wrapContext(base);
+        super.attachBaseContext(localContext);
+    }
+
+    /**
+     * Messages with no push_type, or with an unknown one, are ignored. Each branch also returns
+     * without a notification when a field it needs is missing.
+     */
+    @Override
+    public final void onMessageReceived(PushMessage remoteMessage) {
+        Map data = remoteMessage.getData();
+        String type = (String) data.get("push_type");
+        if (type == null) {
+            return;
+        }
+        // Case labels are String.hashCode values of the type names. The equals in each case rules
+        // out a different string with the same hash.
+        switch (type.hashCode()) {
+            case 87285599:
+                if (type.equals("push_type_comment")) {
+                    String date = (String) remoteMessage.getData().get("push_data_date");
+                    if (date != null) {
+                        String receiver = (String) remoteMessage.getData().get("push_data_email");
+                        if (receiver != null) {
+                            String receiverImage = (String) remoteMessage.getData().get("push_data_receiver_image");
+                            String senderImage = (String) remoteMessage.getData().get("push_data_sender_image");
+                            String senderEmail = (String) remoteMessage.getData().get("push_data_sender_email");
+                            if (senderEmail != null) {
+                                // Key of the comment thread. When it equals the current value in
+                                // commentsOnScreen, that thread is open, so a background job runs
+                                // instead of a notification.
+                                String item = StringUtils2.concat(date, "+", receiver);
+                                ProfileDao commentsOnScreen = this.commentsOnScreen;
+                                String ownHash;
+                                if (commentsOnScreen != null) {
+                                    if (item.equals(commentsOnScreen.current)) {
+                                        CoroutineRunner.run(new BackgroundJob(this, date, receiver, null, (byte) 17));
+                                        return;
+                                    }
+
+                                    Key key = Key.PROFILE_EMAIL;
+                                    SharedPreferences preferences = AppSettings.preferences;
+                                    // AppSettings must be initialized before a push arrives, or
+                                    // this throws.
+                                    if (preferences == null) {
+                                        Checks.throwUninitialized("preferences");
+                                        throw null;
+                                    }
+                                    String userId = preferences.getString(key.name(), null);
+                                    if (userId != null) {
+                                        // Without a saved profile email there is no hash to send
+                                        // with a reply, so no notification is posted.
+                                        ownHash = DateColorUtils.hash("email:".concat(userId));
+                                    } else {
+                                        ownHash = null;
+                                    }
+                                    if (ownHash != null) {
+                                        PushNotification notification = remoteMessage.getNotification();
+                                        if (notification != null) {
+                                            int i = MainActivity.R;
+                                            Context ctx = this.getApplicationContext();
+                                            // This is the same id PushAnswerReceiver rebuilds to
+                                            // cancel the notification: for date d and receiver r
+                                            // it is (d + "+" + r).hashCode(). Later comments on
+                                            // the same thread reuse it and replace the earlier
+                                            // notification.
+                                            int id = new StringBuilder(date).append("+").append(receiver).toString().hashCode();
+                                            Intent openIntent = new Intent(ctx, MainActivity.class);
+                                            Intent replyIntent = openIntent;
+                                            replyIntent.setFlags(805306368);
+                                            replyIntent.putExtra("push_data_date", date);
+                                            replyIntent.putExtra("push_data_email", receiver);
+                                            replyIntent.putExtra("push_data_receiver_image", receiverImage);
+                                            String channelId = "com.welretro.booze.comments";
+                                            replyIntent.putExtra("push_type", "push_type_comment");
+
+                                            // Notification channels exist only from API 26.
+                                            if (Build.VERSION.SDK_INT >= 26) {
+                                                String channelName = this.getString(R.string.comments);
+                                                NotificationHelper.createChannel(this, channelName, channelId, 3);
+                                            }
+
+                                            ReplyInput remoteInput = (new RemoteInputBuilder("answer_text")).build();
+                                            Intent replyIntentBuilder = new Intent(this, PushAnswerReceiver.class);
+                                            Intent intent2 = replyIntentBuilder;
+                                            intent2.setAction("answer_text");
+                                            // The reply identifies this user by the hash of their
+                                            // profile email rather than by the email itself.
+                                            intent2.putExtra("email", ownHash);
+                                            intent2.putExtra("receiver", receiver);
+                                            intent2.putExtra("date", date);
+                                            // Taken when the notification is posted, not when the
+                                            // user replies.
+                                            String now = DateColorUtils.formatDateTimeZone(new Date());
+                                            intent2.putExtra("now", now);
+
+                                            this.postNotification(openIntent, notification, replyIntentBuilder, remoteInput, channelId, id, senderEmail, senderImage, null);
+                                        }
+                                    }
+                                } else {
+                                    // commentsOnScreen is set in onCreate. Reaching this point
+                                    // without it throws.
+                                    Checks.throwUninitialized("commentsOnScreen");
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    return;
+                }
+                break;
+            case 368441758:
+                if (type.equals("push_type_friend")) {
+                    // A friend request needs both a notification payload and the sender email. The
+                    // email's hash serves as both the notification id and the request code.
+                    PushNotification notification = remoteMessage.getNotification();
+                    if (notification != null) {
+                        String email = (String) remoteMessage.getData().get("push_data_email");
+                        if (email != null) {
+                            Intent intent = new Intent(this, MainActivity.class);
+                            intent.putExtra("push_type", "push_type_friend");
+                            PendingIntent pendingIntent;
+                            int requestCode = email.hashCode();
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                String channelName = this.getString(R.string.friends);
+                                String channelId = "com.welretro.booze.friends";
+                                int importance = 3;
+                                NotificationHelper.createChannel(this, channelName, channelId, importance);
+                                int flags;
+                                // From API 31 a PendingIntent must state its mutability, so the
+                                // flag value differs by SDK level.
+                                if (Build.VERSION.SDK_INT >= 31) {
+                                    flags = 201326592;
+                                } else {
+                                    flags = 134217728;
+                                }
+                                pendingIntent = PendingIntent.getActivity(this, requestCode, intent, flags);
+                            } else {
+                                pendingIntent = PendingIntent.getActivity(this, requestCode, intent, 134217728);
+                            }
+
+                            Uri soundUri = RingtoneManager.getDefaultUri(2);
+
+                            Intent intent2 = new Intent(this, PushAnswerReceiver.class);
+                            Intent yesIntent = intent2;
+                            yesIntent.setAction("answer_yes");
+                            yesIntent.putExtra("email", email);
+                            Intent intent3 = new Intent(this, PushAnswerReceiver.class);
+                            Intent noIntent = intent3;
+                            noIntent.setAction("answer_no");
+                            noIntent.putExtra("email", email);
+
+                            // Yes and no share a request code but differ in action. Intent
+                            // matching compares actions, so the two PendingIntents stay separate
+                            // and neither replaces the other.
+                            PendingIntent yesPI;
+                            if (Build.VERSION.SDK_INT >= 31) {
+                                yesPI = PendingIntent.getBroadcast(this, email.hashCode(), yesIntent, 167772160);
+                            } else {
+                                yesPI = PendingIntent.getBroadcast(this, email.hashCode(), yesIntent, 134217728);
+                            }
+
+                            PendingIntent noPI;
+                            if (Build.VERSION.SDK_INT >= 31) {
+                                noPI = PendingIntent.getBroadcast(this, email.hashCode(), noIntent, 167772160);
+                            } else {
+                                noPI = PendingIntent.getBroadcast(this, email.hashCode(), noIntent, 134217728);
+                            }
+
+                            requestCode = email.hashCode();
+                            String label = this.getString(R.string.accept);
+                            NotificationAction acceptAction = new NotificationAction(null, label, yesPI);
+                            label = this.getString(R.string.decline);
+                            NotificationAction declineAction = new NotificationAction(null, label, noPI);
+
+                            NotificationBuilder builder = new NotificationBuilder(this, "com.welretro.booze.friends");
+                            builder.notification.icon = R.drawable.ic_tequila;
+                            builder.contentTitle = NotificationBuilder.limitText(this.getString(R.string.friendship_request));
+                            builder.contentText = NotificationBuilder.limitText(notification.getBody());
+                            builder.setFlag(16, true);
+                            builder.setSound(soundUri);
+                            builder.contentIntent = pendingIntent;
+
+                            ArrayList actions = builder.actions;
+                            actions.add(acceptAction);
+                            actions.add(declineAction);
+                            Object service = this.getSystemService("notification");
+                            NotificationManager manager = (NotificationManager) service;
+
+                            // This tag and id match what PushAnswerReceiver cancels after accept
+                            // or decline.
+                            manager.notify("com.welretro.booze.friends", requestCode, builder.build());
+                            return;
+                        }
+                    }
+                    break;
+                }
+                break;
+            case -1965740069:
+                if (type.equals("push_type_room")) {
+                    String room = (String) remoteMessage.getData().get("push_data_room");
+                    if (room != null) {
+                        // A non-numeric push_data_room throws NumberFormatException out of this
+                        // method.
+                        int roomId = Integer.parseInt(room);
+                        String roomName = (String) remoteMessage.getData().get("push_data_room_name");
+                        if (roomName != null) {
+                            String receiverImage = (String) remoteMessage.getData().get("push_data_receiver_image");
+                            String senderImage = (String) remoteMessage.getData().get("push_data_sender_image");
+                            String senderEmail = (String) remoteMessage.getData().get("push_data_sender_email");
+                            if (senderEmail != null) {
+                                ProfileDao roomsOnScreen = this.commentsOnScreen;
+                                if (roomsOnScreen != null) {
+                                    // Compares the parsed id, so a payload of "07" still matches
+                                    // room "7" on screen.
+                                    if (String.valueOf(roomId).equals(roomsOnScreen.current)) {
+                                        CoroutineRunner.run(new BackgroundTask(this, roomId, null, (byte) 4));
+                                        return;
+                                    } else {
+                                        PushNotification notification = remoteMessage.getNotification();
+                                        if (notification != null) {
+                                            // A video message replaces the notification body with
+                                            // a fixed label. The type variable is reused to carry
+                                            // that label into postNotification.
+                                            if (Checks.areEqual(remoteMessage.getData().get("push_data_video"), "1")) {
+                                                type = this.getString(R.string.video_message);
+                                            } else {
+                                                type = null;
+                                            }
+
+                                            int i = MainActivity.R;
+                                            Context ctx = this.getApplicationContext();
+                                            Intent openIntent = new Intent(ctx, MainActivity.class);
+                                            Intent replyIntent = openIntent;
+                                            replyIntent.setFlags(805306368);
+                                            replyIntent.putExtra("push_data_room", String.valueOf(roomId));
+                                            replyIntent.putExtra("push_data_room_name", roomName);
+                                            replyIntent.putExtra("push_data_receiver_image", receiverImage);
+                                            replyIntent.putExtra("push_type", "push_type_room");
+
+                                            if (Build.VERSION.SDK_INT >= 26) {
+                                                String channelName = this.getString(R.string.comments);
+                                                byte importance = 3;
+                                                NotificationHelper.createChannel(this, channelName, "com.welretro.booze.room", importance);
+                                            }
+
+                                            ReplyInput remoteInput = (new RemoteInputBuilder("message_text")).build();
+                                            Intent replyIntentBuilder = new Intent(this, PushAnswerReceiver.class);
+                                            Intent intent2 = replyIntentBuilder;
+                                            intent2.setAction("message_text");
+                                            // The room id is both the notification id and the
+                                            // extra PushAnswerReceiver cancels by.
+                                            intent2.putExtra("room", roomId);
+
+                                            this.postNotification(openIntent, notification, replyIntentBuilder, remoteInput, "com.welretro.booze.room", roomId, senderEmail, senderImage, type);
+                                            return;
+                                        }
+                                    }
+                                } else {
+                                    // commentsOnScreen is set in onCreate. Reaching this point
+                                    // without it throws.
+                                    Checks.throwUninitialized("commentsOnScreen");
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    return;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        // Each new token overwrites the stored one.
+        AppSettings.putString(Key.PROFILE_TOKEN, token);
+    }
+
+    /**
+     * Posts a notification with an open action and an inline reply action. id is the notification
+     * id and also the request code of both PendingIntents, so reposting with the same id updates
+     * them instead of adding new ones. A non-null body replaces the push body.
+     */
+    public final void postNotification(Intent openIntent,
+                                       PushNotification notification,
+                                       Intent replyIntentBuilder,
+                                       ReplyInput remoteInput,
+                                       String channelId,
+                                       int id, String senderEmail,
+                                       String senderImage,
+                                       String body) {
+        int replyFlags;
+        // The reply broadcast gets its own flag value, which differs from API 31 on. The system
+        // adds the typed text to this intent when the user replies.
+        if (Build.VERSION.SDK_INT >= 31) {
+            replyFlags = 1107296256;
+        } else {
+            replyFlags = 1073741824;
+        }
+
+        PendingIntent intent;
+        if (Build.VERSION.SDK_INT >= 31) {
+            intent = PendingIntent.getActivity(this, id, openIntent, 201326592);
+        } else {
+            intent = PendingIntent.getActivity(this, id, openIntent, 134217728);
+        }
+
+        Uri soundUri = RingtoneManager.getDefaultUri(2);
+
+        NotificationBuilder builder = new NotificationBuilder(this, channelId);
+        builder.notification.icon = R.drawable.ic_tequila;
+        builder.contentTitle = NotificationBuilder.limitText(notification.getTitle());
+        String resultText = body != null ? body : notification.getBody();
+        builder.contentText = NotificationBuilder.limitText(resultText);
+        builder.setFlag(16, true);
+        builder.setSound(soundUri);
+        builder.contentIntent = intent;
+
+        // A large icon is set only when both the sender email and the image name are non-blank.
+        // The URL is baseUrl + "images/" + email + "/" + image.
+        if (!StringUtils.isBlank(senderEmail) && senderImage != null && !StringUtils.isBlank(senderImage)) {
+            Storage storage = Storage.instance;
+            String url = StringUtils2.concatAll(Storage.baseUrl(), "images/", senderEmail, "/", senderImage);
+            TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+            // The fetched bitmap is used right away. A null result posts the notification without
+            // a large icon.
+            Bitmap cropped = (Bitmap) CoroutineRunner.runIn(WorkerDispatcher.shared, new SuspendTask(this, url, null, (byte) 23));
+            if (cropped != null) {
+                cropped = ImageUtils.prepareLargeIcon(builder.context, cropped);
+                PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+                // Bitmap-type icon holding the sender's image
+                IconCompat icon = new IconCompat(1);
+                icon.mObj1 = cropped;
+                builder.largeIcon = icon;
+            }
+        }
+
+        PendingIntent replyIntent = PendingIntent.getBroadcast(this, id, replyIntentBuilder, replyFlags);
+        String replyLabel = this.getString(R.string.reply);
+        ActionBuilder replyAction = new ActionBuilder(replyLabel, replyIntent);
+        replyAction.addRemoteInput(remoteInput);
+        replyAction.configureReply();
+        NotificationAction action = replyAction.build();
+        builder.actions.add(action);
+        Object object = this.getSystemService("notification");
+        NotificationManager manager = (NotificationManager) object;
+
+        // The tag is the channel id, so the same numeric id in different channels names different
+        // notifications.
+        manager.notify(channelId, id, builder.build());
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection runs before super.onCreate so that commentsOnScreen is set before any message
+        // arrives. The flag stops a second call from injecting again.
+        if (!this.injected) {
+            this.injected = true;
+            Object object = this.component();
+            PushServiceEntryPoint entryPoint = (PushServiceEntryPoint) object;
+            ServiceComponent serviceComponent = (ServiceComponent) entryPoint;
+            Object object1 = serviceComponent.singletonComponent.profileDaoProvider.get();
+            ProfileDao profileDao = (ProfileDao) object1;
+            this.commentsOnScreen = profileDao;
+        }
+
+        super.onCreate();
+    }
+}

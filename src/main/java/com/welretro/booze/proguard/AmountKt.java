@@ -1,0 +1,60 @@
+package com.welretro.booze.proguard;
+
+import unnamed.ProfileIdUpdate;
+import unnamed.Intrinsics;
+
+/**
+ * Conversions return a pair of converted value and resulting unit label.
+ */
+public final class AmountKt {
+    // Converts a volume to millilitres; unknown units are passed through unchanged.
+    public static final ProfileIdUpdate toML(float $this$toML, String unit) {
+        float factor;
+        String str;
+        String str2;
+        // Only known units are scaled. A plain "ml" label reaches the pass-through branch and is
+        // returned unchanged.
+        if (Intrinsics.areEqual(unit, Amount.L.getLabel()) || Intrinsics.areEqual(unit, "л")) {
+            factor = 1000.0f;
+        } else if (Intrinsics.areEqual(unit, "oz")) {
+            // Example: 12 oz becomes 12 × 29.57 = 354.84 ml.
+            factor = 29.57f;
+        } else if (Intrinsics.areEqual(unit, "pt")) {
+            factor = 473.176f;
+        } else if (Intrinsics.areEqual(unit, "мл")) {
+            factor = 1.0f;
+        } else {
+            // A null unit keeps the value as is but is reported with the ML label.
+            if (unit == null) {
+                str = Amount.ML.getLabel();
+            } else {
+                str = unit;
+            }
+            return new ProfileIdUpdate(Float.valueOf($this$toML), str);
+        }
+        $this$toML *= factor;
+        str2 = Amount.ML.getLabel();
+        return new ProfileIdUpdate(Float.valueOf($this$toML), str2);
+    }
+
+    // Converts a volume to litres; a missing unit counts as millilitres, unknown units are passed through.
+    public static final ProfileIdUpdate toL(float $this$toL, String unit) {
+        float f = 1.0f;
+        String str;
+        if (Intrinsics.areEqual(unit, Amount.ML.getLabel()) || Intrinsics.areEqual(unit, "мл") || unit == null) {
+            // Example: 500 ml becomes 0.5 l. The shared multiply below uses f = 1, so the value is
+            // not scaled twice.
+            $this$toL /= 1000.0f;
+        } else if (unit.equals("oz")) {
+            // Example: 16 oz becomes 16 × 0.02957 ≈ 0.473 l.
+            f = 0.02957f;
+        } else if (unit.equals("pt")) {
+            f = 0.473176f;
+        } else if (!unit.equals("л")) {
+            return new ProfileIdUpdate(Float.valueOf($this$toL), unit);
+        }
+        $this$toL *= f;
+        str = Amount.L.getLabel();
+        return new ProfileIdUpdate(Float.valueOf($this$toL), str);
+    }
+}

@@ -1,0 +1,78 @@
+package com.welretro.booze.proguard;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineErrors;
+
+/**
+ * Four fill levels, stored as the indices 0 to 3.
+ */
+public enum Fullness {
+    EMPTY,
+    FEW,
+    HALF,
+    FULL;
+
+    private static final EnumEntryList ENTRIES = CoroutineLauncher.entriesOf(values());
+
+    public static final Companion Companion;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The inverse of index(). Any value outside 0 to 3 throws IndexOutOfBoundsException rather
+         * than returning null.
+         */
+        public final Fullness from(int value) {
+            if (value == 0) {
+                return Fullness.EMPTY;
+            }
+            if (value == 1) {
+                return Fullness.FEW;
+            }
+            if (value == 2) {
+                return Fullness.HALF;
+            }
+            if (value == 3) {
+                return Fullness.FULL;
+            }
+            throw new IndexOutOfBoundsException(value + " not in (0,1,2,3)");
+        }
+    }
+
+    static {
+        Companion = new Companion(null);
+    }
+
+    /**
+     * The explicit mapping keeps the indices fixed even if the constants are reordered, unlike
+     * ordinal().
+     */
+    public final int index() {
+        switch (this) {
+            case EMPTY:
+                return 0;
+            case FEW:
+                return 1;
+            case HALF:
+                return 2;
+            case FULL:
+                return 3;
+            default:
+                // Unreachable for the four constants; the return only satisfies the compiler.
+                CoroutineErrors.noWhenBranchMatched();
+                return 0;
+        }
+    }
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+}

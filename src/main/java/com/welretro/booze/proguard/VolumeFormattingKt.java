@@ -1,0 +1,61 @@
+package com.welretro.booze.proguard;
+
+import java.util.Locale;
+
+import unnamed.ProfileIdUpdate;
+import unnamed.CallbackFn;
+
+public final class VolumeFormattingKt {
+    /**
+     * Formats the value, a non-breaking space and a unit label. A value of exactly zero yields an
+     * empty string.
+     */
+    public static final String formatVolume(float $this$formatVolume, String unit, String smallUnit, String largeUnit, CallbackFn formatter) {
+        String str = "";
+        if ($this$formatVolume == 0.0f) {
+            return str;
+        }
+        ProfileIdUpdate localizedUnit;
+        if (unit == null || unit.length() == 0) {
+            // Without an explicit unit, 100 and more is shown in the large unit.
+            if ($this$formatVolume >= 100.0f) {
+                // Example: 250 becomes 0.25 with largeUnit, while 80 stays 80 with smallUnit.
+                localizedUnit = new ProfileIdUpdate(Float.valueOf($this$formatVolume / 1000.0f), largeUnit);
+            } else {
+                localizedUnit = new ProfileIdUpdate(Float.valueOf($this$formatVolume), smallUnit);
+            }
+        } else {
+            // With an explicit unit the value is never rescaled; only the label is localized.
+            localizedUnit = new ProfileIdUpdate(Float.valueOf($this$formatVolume), localizedVolumeUnit(unit, smallUnit, largeUnit));
+        }
+        float value = ((Number) localizedUnit.first).floatValue();
+        String label = (String) localizedUnit.second;
+        StringBuilder stringBuilder = new StringBuilder();
+        // The non-breaking space keeps the number and its unit on one line.
+        return stringBuilder.append(formatter.invoke(value)).append("\u00a0").append(label).toString();
+    }
+
+    public static final String localizedVolumeUnit(String unit, String smallUnit, String largeUnit) {
+        String lowerUnit;
+        if (unit != null) {
+            // Locale.ROOT keeps lowercasing independent of the device locale.
+            lowerUnit = unit.toLowerCase(Locale.ROOT);
+        } else {
+            lowerUnit = null;
+        }
+        if (lowerUnit != null) {
+            switch (lowerUnit) {
+                case "ml":
+                case "мл":
+                    return smallUnit;
+                case "l":
+                case "л":
+                    return largeUnit;
+                default:
+                    break;
+            }
+        }
+        // Unrecognised units keep their original case. A null unit becomes an empty label.
+        return unit == null ? "" : unit;
+    }
+}

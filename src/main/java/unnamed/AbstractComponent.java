@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own, so all behavior comes from ComponentBase.
+ */
+public abstract class AbstractComponent extends ComponentBase {}

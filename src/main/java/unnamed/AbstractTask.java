@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Schedulable.
+ */
+public abstract class AbstractTask implements Schedulable {
+}

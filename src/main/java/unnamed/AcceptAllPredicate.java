@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AcceptAllPredicate implements ItemPredicate {
+    public static final AcceptAllPredicate INSTANCE = new AcceptAllPredicate();
+
+    @Override
+    public final boolean test(Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ColorDefaults {
+   DisplayHelper colors = DisplayHelper.KIND_ELEVEN;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ComponentFactory {
+	ContextComponent create(Context context, Dispatchable dispatchable);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends Continuation5 {
+   public Object result;
+   public int label;
+   public final SuspendJob this$0;
+
+
+   public ContinuationImpl2(SuspendJob owner, Continuation5 completion) {
+      this.this$0 = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      // The return value of run is dropped, and this always reports COROUTINE_SUSPENDED.
+      this.this$0.run(null, null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteMessageWrapper extends ProtoBuilder {
+    public LiteMessageWrapper(ProtoMessage messageLite) {
+        super(messageLite);
+    }
+}

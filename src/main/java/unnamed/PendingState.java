@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PendingState {
+	public boolean consented;
+	public ConfigPayload config;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SubtaskBridge extends BaseBridge {
+    public SubtaskBridge(ConfigSource source, VersionCodec codec) {
+        super(source, codec);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueSlot extends AutoCloseable {
+   void putValue(Object value);
+
+   Object takeValue();
+}
