@@ -1,9 +1,9 @@
 package com.welretro.booze.proguard;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.Intrinsics;
-import unnamed.CoroutineLauncher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Volume units; each carries the Latin label returned by getLabel.
@@ -12,7 +12,7 @@ public enum Amount {
     ML("ml"),
     L("l");
 
-    private static final EnumEntryList ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion;
 
@@ -22,7 +22,7 @@ public enum Amount {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -53,7 +53,7 @@ public enum Amount {
         return this.label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

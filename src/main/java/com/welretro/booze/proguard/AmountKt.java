@@ -1,14 +1,14 @@
 package com.welretro.booze.proguard;
 
-import unnamed.ProfileIdUpdate;
-import unnamed.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversions return a pair of converted value and resulting unit label.
  */
 public final class AmountKt {
     // Converts a volume to millilitres; unknown units are passed through unchanged.
-    public static final ProfileIdUpdate toML(float $this$toML, String unit) {
+    public static final Pair toML(float $this$toML, String unit) {
         float factor;
         String str;
         String str2;
@@ -30,15 +30,15 @@ public final class AmountKt {
             } else {
                 str = unit;
             }
-            return new ProfileIdUpdate(Float.valueOf($this$toML), str);
+            return new Pair(Float.valueOf($this$toML), str);
         }
         $this$toML *= factor;
         str2 = Amount.ML.getLabel();
-        return new ProfileIdUpdate(Float.valueOf($this$toML), str2);
+        return new Pair(Float.valueOf($this$toML), str2);
     }
 
     // Converts a volume to litres; a missing unit counts as millilitres, unknown units are passed through.
-    public static final ProfileIdUpdate toL(float $this$toL, String unit) {
+    public static final Pair toL(float $this$toL, String unit) {
         float f = 1.0f;
         String str;
         if (Intrinsics.areEqual(unit, Amount.ML.getLabel()) || Intrinsics.areEqual(unit, "мл") || unit == null) {
@@ -51,10 +51,10 @@ public final class AmountKt {
         } else if (unit.equals("pt")) {
             f = 0.473176f;
         } else if (!unit.equals("л")) {
-            return new ProfileIdUpdate(Float.valueOf($this$toL), unit);
+            return new Pair(Float.valueOf($this$toL), unit);
         }
         $this$toL *= f;
         str = Amount.L.getLabel();
-        return new ProfileIdUpdate(Float.valueOf($this$toL), str);
+        return new Pair(Float.valueOf($this$toL), str);
     }
 }

@@ -1,9 +1,9 @@
 package com.welretro.booze.proguard;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineErrors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Four fill levels, stored as the indices 0 to 3.
@@ -14,7 +14,7 @@ public enum Fullness {
     HALF,
     FULL;
 
-    private static final EnumEntryList ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion;
 
@@ -22,7 +22,7 @@ public enum Fullness {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -67,12 +67,11 @@ public enum Fullness {
                 return 3;
             default:
                 // Unreachable for the four constants; the return only satisfies the compiler.
-                CoroutineErrors.noWhenBranchMatched();
-                return 0;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

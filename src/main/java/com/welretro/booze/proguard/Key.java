@@ -1,7 +1,7 @@
 package com.welretro.booze.proguard;
 
-import unnamed.EnumEntryList;
-import unnamed.CoroutineLauncher;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Plain identifiers with no data of their own. The code here only reaches them through getEntries.
@@ -78,9 +78,9 @@ public enum Key {
      * Built once from values() in declaration order. Inserting a constant in the middle shifts the
      * ordinal of every later one, so anything relying on ordinals would change.
      */
-    private static final EnumEntryList ENTRIES = CoroutineLauncher.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

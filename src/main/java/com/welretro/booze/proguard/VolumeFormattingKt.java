@@ -2,31 +2,31 @@ package com.welretro.booze.proguard;
 
 import java.util.Locale;
 
-import unnamed.ProfileIdUpdate;
-import unnamed.CallbackFn;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class VolumeFormattingKt {
     /**
      * Formats the value, a non-breaking space and a unit label. A value of exactly zero yields an
      * empty string.
      */
-    public static final String formatVolume(float $this$formatVolume, String unit, String smallUnit, String largeUnit, CallbackFn formatter) {
+    public static final String formatVolume(float $this$formatVolume, String unit, String smallUnit, String largeUnit, Function1<Float, String> formatter) {
         String str = "";
         if ($this$formatVolume == 0.0f) {
             return str;
         }
-        ProfileIdUpdate localizedUnit;
+        Pair localizedUnit;
         if (unit == null || unit.length() == 0) {
             // Without an explicit unit, 100 and more is shown in the large unit.
             if ($this$formatVolume >= 100.0f) {
                 // Example: 250 becomes 0.25 with largeUnit, while 80 stays 80 with smallUnit.
-                localizedUnit = new ProfileIdUpdate(Float.valueOf($this$formatVolume / 1000.0f), largeUnit);
+                localizedUnit = new Pair(Float.valueOf($this$formatVolume / 1000.0f), largeUnit);
             } else {
-                localizedUnit = new ProfileIdUpdate(Float.valueOf($this$formatVolume), smallUnit);
+                localizedUnit = new Pair(Float.valueOf($this$formatVolume), smallUnit);
             }
         } else {
             // With an explicit unit the value is never rescaled; only the label is localized.
-            localizedUnit = new ProfileIdUpdate(Float.valueOf($this$formatVolume), localizedVolumeUnit(unit, smallUnit, largeUnit));
+            localizedUnit = new Pair(Float.valueOf($this$formatVolume), localizedVolumeUnit(unit, smallUnit, largeUnit));
         }
         float value = ((Number) localizedUnit.first).floatValue();
         String label = (String) localizedUnit.second;
