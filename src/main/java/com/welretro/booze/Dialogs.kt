@@ -270,7 +270,7 @@ object Dialogs {
         callback: ((location: String) -> Unit)? = null
     ) {
         val view = View.inflate(activity, R.layout.dialog_location, null)
-        val initialLocation = RemoteAccount.getUserLocation()
+        val initialLocation = RemoteAccount.userLocation
         val input = view.findViewById<EditText>(R.id.dialog_name_edit)
         val send = view.findViewById<Button>(R.id.dialog_name_button)
 

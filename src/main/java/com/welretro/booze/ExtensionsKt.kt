@@ -121,6 +121,19 @@ fun View.makeGone() {
 
 fun View.findView(id: Int): View = findViewById<View>(id)
 
+// Plain-call forms of the View extensions above, as some callers write them.
+@JvmName("makeVisibleOf") fun makeVisible(view: View) = view.makeVisible()
+@JvmName("makeInvisibleOf") fun makeInvisible(view: View) = view.makeInvisible()
+@JvmName("makeGoneOf") fun makeGone(view: View) = view.makeGone()
+
+@JvmName("findTypedView")
+fun <T : View> View.findView(id: Int): T = findViewById(id)
+
+/**
+ * The file's name without its extension: the name an image has on the server.
+ */
+fun File.getBaseName(): String = nameWithoutExtension
+
 fun View.onClick(ids: IntArray, listener: (View) -> Unit) {
     for (id in ids) {
         onClick(id, listener)
@@ -191,6 +204,8 @@ fun View.setTextFor(id: Int, text: String) {
     findViewById<TextView>(id).text = text
 }
 
+@JvmName("setTextForOf") fun setTextFor(view: View, id: Int, text: String) = view.setTextFor(id, text)
+
 fun String.toDate() = parseDate(this)
 
 /**
@@ -232,6 +247,15 @@ fun Date.formatDayMonth(): String = SimpleDateFormat(DAY_MONTH_FORMAT, Locale.ge
         timeZone = TimeZone.getDefault()
     }.format(this)
 
+// Plain-call forms of the Date extensions above, as most callers write them.
+@JvmName("formatDateOf") fun formatDate(date: Date) = date.formatDate()
+@JvmName("formatDayMonthOf") fun formatDayMonth(date: Date) = date.formatDayMonth()
+@JvmName("yesterdayOf") fun yesterday(date: Date) = date.yesterday()
+@JvmName("beforeYesterdayOf") fun beforeYesterday(date: Date) = date.beforeYesterday()
+@JvmName("formatMonthOf") fun formatMonth(date: Date, context: Context) = date.formatMonth(context)
+@JvmName("daysBetweenOf") fun daysBetween(from: Date, to: Date) = from.daysBetween(to)
+@JvmName("toDateOf") fun toDate(date: String) = date.toDate()
+
 fun Date.formatMonth(context: Context): String {
     // Reads the second dash-separated field of formatDate() as a 1-based month, so month 3 picks
     // index 2 of R.array.months.
@@ -270,9 +294,9 @@ fun Calendar.toDateString() = toDateString(
 fun String.upperCaseFirst(): String {
     // An empty or one-character string is just upper-cased.
     return if (length > 1) {
-        "${substring(0, 1).toUpperCase()}${substring(1).lowercase()}"
+        "${substring(0, 1).uppercase()}${substring(1).lowercase()}"
     } else {
-        toUpperCase()
+        uppercase()
     }
 }
 
@@ -286,6 +310,8 @@ fun String.md5(): String {
 fun Context.component(): AlcogramComponent =
     EntryPointAccessors.fromApplication(this, AlcogramComponent::class.java)
 
+@JvmName("componentOf") fun component(context: Context) = context.component()
+
 // The ViewModel is built by viewModelProducer with a SavedStateHandle seeded from the intent extras.
 inline fun <reified T : ViewModel> AppCompatActivity.assistedViewModel(
     noinline viewModelProducer: (SavedStateHandle) -> T
@@ -298,7 +324,7 @@ inline fun <reified T : ViewModel> AppCompatActivity.assistedViewModel(
                 /**
                  * The key and class are ignored, and every request gets the producer's instance.
                  */
-                override fun <T : ViewModel?> create(
+                override fun <T : ViewModel> create(
                     key: String,
                     modelClass: Class<T>,
                     handle: SavedStateHandle

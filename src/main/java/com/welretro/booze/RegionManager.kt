@@ -28,8 +28,7 @@ class RegionManager
     val isUkraineSelected: Boolean
         get() = region == Region.Ukraine
 
-    val isRussiaSelected: Boolean
-        get() = region == Region.Russia
+    fun isRussiaSelected(): Boolean = region == Region.Russia
 
     val isPolishSelected: Boolean
         get() = region == Region.Poland
@@ -39,8 +38,8 @@ class RegionManager
 
     // Also true when only the default locale is Russian, even if region resolves to Ukraine or
     // Poland.
-    val isUnderstandsRussianLanguage: Boolean
-        get() = interfaceLanguage in arrayOf("ru", "be") ||
+    fun isUnderstandsRussianLanguage(): Boolean =
+        interfaceLanguage in arrayOf("ru", "be") ||
                 region in arrayOf(Region.Russia, Region.Belarus) ||
                 Locale.getDefault().language == "ru"
 

@@ -26,7 +26,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Streaming
 
-internal interface Server {
+interface Server {
 
     @GET("users/")
     suspend fun getUsers(@Query("email") email: String, @Query("filter") filter: String): UsersResponse
@@ -59,7 +59,7 @@ internal interface Server {
     suspend fun messages(@Query("room") room: Int): MessagesResponse
 
     @POST("rooms/message")
-    suspend fun addMessage(@Body body: RequestBody, @Query("email") email: String, @Query("time") time: String, @Query("room") room: Int): MessagesResponse
+    suspend fun addMessage(@Body text: RequestBody, @Query("email") email: String, @Query("time") time: String, @Query("room") to: Int): MessagesResponse
 
     @GET("rooms/create")
     suspend fun createRoom(@Query("email") email: String, @Query("image") image: String, @Query("name") name: String): RoomsResponse
@@ -71,7 +71,7 @@ internal interface Server {
     suspend fun getComments(@Query("date") date: String, @Query("receiver") receiver: String): CommentsResponse
 
     @POST("comments/add")
-    suspend fun addComment(@Body body: RequestBody, @Query("email") email: String, @Query("date") date: String, @Query("time") time: String, @Query("receiver") receiver: String): CommentsResponse
+    suspend fun addComment(@Body text: RequestBody, @Query("email") email: String, @Query("date") date: String, @Query("time") time: String, @Query("receiver") title: String): CommentsResponse
 
     @POST("comments/delete")
     suspend fun deleteComment(@Query("id") id: Int): ResponseBody
@@ -80,7 +80,7 @@ internal interface Server {
     suspend fun getFriends(@Query("email") email: String): UsersResponse
 
     @POST("users/edit")
-    suspend fun updateUser(@Body dto: UserDto, @Query("updated_at") updatedAt: Long): UsersResponse
+    suspend fun updateUser(@Body user: UserDto, @Query("updated_at") time: Long): UsersResponse
 
     @GET("friends/requests")
     suspend fun getRequests(@Query("email") email: String): UsersResponse

@@ -41,7 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class CalendarFragment: Fragment() {
+class CalendarFragment: Hilt_CalendarFragment() {
 
     @Inject lateinit var drinksRepository: DrinksRepository
     @Inject lateinit var alcoholRepository: AlcoholRepository
@@ -68,7 +68,7 @@ class CalendarFragment: Fragment() {
      * The selector keeps the day and the redraw callback the adapter uses after a glass is picked.
      * Each call replaces the previous day and callback.
      */
-    fun showGlassSelector(day: Day, redrawer: (Drink, Alcohol?, Fullness) -> Unit) {
+    fun showGlassSelector(day: Day, redrawer: (Drink, Alcohol, Fullness) -> Unit) {
         glassesView.makeVisible()
         glassesAdapter.day = day
         glassesAdapter.singleDrinkAdsCallback = redrawer

@@ -129,7 +129,7 @@ class DayController(
         // Future days get no image or listeners and are shown in gray.
         if (date <= today) {
             if (date == formatDate(yesterday(Date()))) {
-                DirtyNotificationListener.setYesterdayDay(image)
+                DirtyNotificationListener.yesterdayDay = image
             }
             viewModel.viewModelScope.launch {
                 changeDayImage(image, map[date])

@@ -54,7 +54,7 @@ class CommentViewHolder(parent: ViewGroup) :
         }
 
         // Both labels come from time; the date field is not read here.
-        val date = comment.time.parseDate()
+        val date = parseDate(comment.time)
         locationTextView.text = comment.location
         dateTextView.text = date.formatDayMonth()
         timeTextView.text = date.formatTime()

@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CommentsActivity : AppCompatActivity() {
+class CommentsActivity : Hilt_CommentsActivity() {
 
     @Inject
     lateinit var commentsViewModelFactory: CommentsViewModel.Factory
@@ -87,17 +87,17 @@ class CommentsActivity : AppCompatActivity() {
         (window.decorView as? ViewGroup)?.addView(layout, 0)
 
         findViewById<View>(R.id.bottom_activity_empty_space).setOnClickListener {
-            makeGone(layout)
+            layout.makeGone()
             finish()
         }
 
         val hint = findViewById<View>(R.id.comments_hint)
         // The room hint shows only in room mode, and only until it has been tapped once.
         if (intent.getStringExtra("push_type") == "push_type_room" && !Prefs.getBool(Key.ROOM_HINT, false)) {
-            makeVisible(hint)
+            hint.makeVisible()
         }
         hint.setOnClickListener {
-            makeGone(hint)
+            hint.makeGone()
             Prefs.put(Key.ROOM_HINT, true)
         }
 
@@ -191,11 +191,11 @@ class CommentsActivity : AppCompatActivity() {
 
         viewModel.progress.observe(this) {
             if (it) {
-                makeVisible(progressBar)
-                makeGone(button)
+                progressBar.makeVisible()
+                button.makeGone()
             } else {
-                makeGone(progressBar)
-                makeVisible(button)
+                progressBar.makeGone()
+                button.makeVisible()
             }
         }
 
@@ -240,7 +240,7 @@ class CommentsActivity : AppCompatActivity() {
         if (intent.getStringExtra("push_type") == "push_type_room") {
             findViewById<TextView>(R.id.comments_date).text = intent.getStringExtra("push_data_room_name")
             val exit = findViewById<View>(R.id.exit)
-            makeVisible(exit)
+            exit.makeVisible()
             val imageView: ImageView = findViewById(R.id.comments_image)
             RemoteImage.draw(imageView, image, "rooms")
         } else {

@@ -45,7 +45,7 @@ class CommentsOnScreen @Inject constructor(
     suspend fun receive(date: String, receiver: String) {
         val post = GetCommentsUseCase.Post(
             date = date,
-            receiver = receiver
+            email = receiver
         )
         val result = getComments(post)
         // openScreen also marks this key as the opened screen. A failure or null data keeps the

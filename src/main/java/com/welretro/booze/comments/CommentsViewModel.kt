@@ -88,7 +88,7 @@ class CommentsViewModel @AssistedInject constructor(
         }
     }
 
-    override suspend fun getCount(): ViewedComments {
+    override suspend fun getCount(): ViewedComments? {
         return readCommentsRepository.getViewedCommentsCount(date, receiver)
     }
 
@@ -119,10 +119,10 @@ class CommentsViewModel @AssistedInject constructor(
         // This item is returned at once, before the server answers. The list is replaced later
         // from the response.
         val commentItem = CommentItem(
-            time = formatDateTimeZ(Date()),
-            senderName = Prefs.getString(Key.PROFILE_NAME),
-            message = text.joinToString("").trim(),
-            senderImage = Prefs.getNullableString(Key.PROFILE_IMAGE),
+            time = Date().formatDateTimeZ(),
+            name = Prefs.getString(Key.PROFILE_NAME),
+            text = text.joinToString("").trim(),
+            image = Prefs.getNullableString(Key.PROFILE_IMAGE),
             date = date,
             receiverEmail = receiver,
             senderEmail = userEmailProvider.getUserEmail(),
@@ -134,11 +134,11 @@ class CommentsViewModel @AssistedInject constructor(
                     // With ?., the response is dropped if no LiveData is registered for screenId.
                     commentsData.comments[screenId]?.postValue(
                         result.data.comments
-                            .sortedBy { it.time.parseDate() }
+                            .sortedBy { parseDate(it.time) }
                             .map {
                                 // getValue throws if a message's sender is missing from users.
                                 CommentItem(
-                                    response = it,
+                                    comment = it,
                                     user = result.data.users.getValue(it.senderEmail)
                                 )
                             }.toArrayList()

@@ -14,7 +14,7 @@ interface MessagesViewModel {
     fun openScreen(): MutableLiveData<ArrayList<CommentItem>>
     fun receive()
     fun saveLastId(lastId: Int)
-    suspend fun getCount(): ViewedComments
+    suspend fun getCount(): ViewedComments?
     fun deleteComment(commentItem: CommentItem)
     fun reaction(id: Int, message: String)
     fun sendComment(context: Context, message: String): CommentItem

@@ -56,7 +56,7 @@ class RoomViewModel @AssistedInject constructor(
         commentsData.closeScreen()
     }
 
-    override fun openScreen() = commentsData.openScreen(screenId = screenId)
+    override fun openScreen() = commentsData.openScreen(key = screenId)
 
     override fun receive() {
         viewModelScope.launch {
@@ -107,12 +107,12 @@ class RoomViewModel @AssistedInject constructor(
         // The local item is returned at once with an empty messageId. The server's list replaces
         // the screen's comments later, on success.
         val comment = CommentItem(
-            time = formatDateTimeZ(Date()),
-            senderName = Prefs.getString(Key.PROFILE_NAME),
-            message = formattedMessage,
-            senderImage = Prefs.getNullableString(Key.PROFILE_IMAGE),
-            roomId = screenId,
-            messageId = "",
+            time = Date().formatDateTimeZ(),
+            name = Prefs.getString(Key.PROFILE_NAME),
+            text = formattedMessage,
+            image = Prefs.getNullableString(Key.PROFILE_IMAGE),
+            date = "",
+            receiverEmail = screenId,
             senderEmail = userEmailProvider.getUserEmail(),
             location = RemoteAccount.userLocation
         )
@@ -147,7 +147,7 @@ class RoomViewModel @AssistedInject constructor(
     private fun updateMessages(data: Any?) {
         val res: MessagesResponse = data as MessagesResponse
         // Messages are ordered oldest first by their parsed time.
-        val messageDtos: List<MessageDto> = res.messages.sortedBy { it.time.parseDate() }
+        val messageDtos: List<MessageDto> = res.messages.sortedBy { parseDate(it.time) }
         val messages: ArrayList<CommentItem> = arrayListOf()
         // getValue throws if a sender's email is missing from res.users.
         messageDtos.forEach { messages.add(CommentItem(it, res.users.getValue(it.senderEmail))) }

@@ -26,3 +26,28 @@ inline fun ViewPager.addOnPageChangeListener(
     addOnPageChangeListener(listener)
     return listener
 }
+
+/**
+ * Adds onPageScrollCanceled: a drag that settles back on the page it started from.
+ */
+abstract class PageChangeListener : ViewPager.OnPageChangeListener {
+    private var selected = -1
+    private var dragStart: Int? = null
+
+    override fun onPageScrollStateChanged(state: Int) {
+        if (state == ViewPager.SCROLL_STATE_DRAGGING) {
+            dragStart = selected
+        } else if (state == ViewPager.SCROLL_STATE_IDLE && dragStart != null) {
+            if (dragStart == selected) onPageScrollCanceled()
+            dragStart = null
+        }
+    }
+
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+
+    override fun onPageSelected(position: Int) {
+        selected = position
+    }
+
+    open fun onPageScrollCanceled() {}
+}

@@ -144,7 +144,7 @@ object Prefs {
      * Ads stay on unless the flag is cleared or "ads" appears among purchases.
      */
     val isAdsEnabled: Boolean get() = encryptedPreferences.getBoolean("ads", true) && !purchases().contains("ads")
-    val isAdsDisabled: Boolean get() = !isAdsEnabled
+    fun isAdsDisabled(): Boolean = !isAdsEnabled
     val isCustomizationAvailable: Boolean
         get() = encryptedPreferences.getBoolean("customization", false) || purchases().contains("customization")
     val isExportAvailable: Boolean
@@ -177,8 +177,8 @@ object Prefs {
             .apply()
     }
 
-    val isRated: Boolean get() = getBool(Key.RATE, false)
-    val isNotificationsDisabled: Boolean get() = getBool(Key.NOTIFICATIONS_DISABLED, false)
+    fun isRated(): Boolean = getBool(Key.RATE, false)
+    fun isNotificationsDisabled(): Boolean = getBool(Key.NOTIFICATIONS_DISABLED, false)
     val hour: Int get() = getInt(Key.HOUR)
     val minute: Int get() = getInt(Key.MINUTE)
     val gender: String get() = getString(Key.GENDER)

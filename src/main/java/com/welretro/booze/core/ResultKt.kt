@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 val Result<*>.succeeded
     get() = this is Result.Success<*> && data != null
 
-fun <T : Any> Result<T?>.successOr(fallback: T): T? {
+fun <T : Any> Result<T?>.successOr(fallback: T): T {
     // The fallback covers both Error and Success with null data.
     return (this as? Result.Success<T>)?.data ?: fallback
 }

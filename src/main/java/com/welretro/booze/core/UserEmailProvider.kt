@@ -10,6 +10,8 @@ class UserEmailProvider @Inject constructor() {
      * Recomputed on every read from the stored email, prefixed with "email:" before md5.
      */
     val userEmail: String
-        get() = md5("email:${Prefs.getString(Key.PROFILE_EMAIL)}")
+        @JvmName("userEmail") get() = "email:${Prefs.getString(Key.PROFILE_EMAIL)}".md5()
+
+    fun getUserEmail(): String = userEmail
 
 }

@@ -12,10 +12,10 @@ class CustomizationViewModel @Inject constructor(
     val alcoholRepository: AlcoholRepository
 ) : ViewModel() {
 
-    var data: ArrayList<Alcohol> = alcoholRepository.asList
+    var data: ArrayList<Alcohol> = alcoholRepository.getAsList()
 
     fun dataSetChanged(adapter: CustomizationAdapter) = viewModelScope.launch {
-        data = alcoholRepository.asList
+        data = alcoholRepository.getAsList()
         adapter.notifyDataSetChanged()
     }
 

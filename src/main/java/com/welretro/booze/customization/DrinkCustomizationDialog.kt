@@ -73,19 +73,19 @@ class DrinkCustomizationDialog(
         }
         // Custom drinks reveal slots one at a time: half appears only once a few image exists, and
         // full only once a half image exists. Default drinks always show all three.
-        if (!viewModel.alcohol.isDefault && viewModel.fewImage.isNullOrEmpty()) {
-            makeGone(halfImage)
-            makeGone(halfAmount)
+        if (!viewModel.alcohol.isDefault() && viewModel.fewImage.isNullOrEmpty()) {
+            halfImage.makeGone()
+            halfAmount.makeGone()
         } else {
-            makeVisible(halfImage)
-            makeVisible(halfAmount)
+            halfImage.makeVisible()
+            halfAmount.makeVisible()
         }
-        if (viewModel.alcohol.isDefault || viewModel.halfImage?.isNotEmpty() == true) {
-            makeVisible(fullImage)
-            makeVisible(fullAmount)
+        if (viewModel.alcohol.isDefault() || viewModel.halfImage?.isNotEmpty() == true) {
+            fullImage.makeVisible()
+            fullAmount.makeVisible()
         } else {
-            makeGone(fullImage)
-            makeGone(fullAmount)
+            fullImage.makeGone()
+            fullAmount.makeGone()
         }
     }
 
@@ -104,22 +104,22 @@ class DrinkCustomizationDialog(
         checkBox.isChecked = viewModel.alcohol.ethanol
         checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                makeVisible(abv)
+                abv.makeVisible()
                 linearLayout.setBackgroundResource(R.drawable.edit_text)
             } else {
                 abv.setText("")
-                makeGone(abv)
+                abv.makeGone()
                 linearLayout.background = null
                 Toast.makeText(activity, R.string.now_its_not_alcohol, Toast.LENGTH_LONG).show()
             }
             viewModel.alcohol.ethanol = isChecked
         }
         if (viewModel.alcohol.name == "ALL") {
-            makeGone(abv)
+            abv.makeGone()
         }
         // Editing an existing drink: its images are copied into the view model before
         // changeViewsVisibility() reads them.
-        if (!viewModel.alcohol.isFromDB) {
+        if (!viewModel.alcohol.isFromDB()) {
             val alcohol = viewModel.alcohol
             val title = view.findViewById<TextView>(R.id.drink_customization_title)
             title.setText(R.string.drink_editing)
@@ -132,10 +132,10 @@ class DrinkCustomizationDialog(
             // drink has no image for them.
             viewModel.viewModelScope.launch {
                 fewImage.setImageDrawable(Glass(alcohol, Fullness.FEW))
-                if (alcohol.isDefault || alcohol.halfImage != null) {
+                if (alcohol.isDefault() || alcohol.halfImage != null) {
                     halfImage.setImageDrawable(Glass(alcohol, Fullness.HALF))
                 }
-                if (alcohol.isDefault || alcohol.fullImage != null) {
+                if (alcohol.isDefault() || alcohol.fullImage != null) {
                     fullImage.setImageDrawable(Glass(alcohol, Fullness.FULL))
                 }
             }
@@ -161,7 +161,7 @@ class DrinkCustomizationDialog(
         // The half image can be cleared only while there is no full image, so no full image is
         // left without a half image. Default drinks ignore the long press.
         halfImage.setOnLongClickListener {
-            if (!viewModel.alcohol.isDefault && viewModel.fullImage == null) {
+            if (!viewModel.alcohol.isDefault() && viewModel.fullImage == null) {
                 viewModel.halfImage = null
                 halfImage.setImageDrawable(null)
                 changeViewsVisibility()
@@ -169,7 +169,7 @@ class DrinkCustomizationDialog(
             true
         }
         fullImage.setOnLongClickListener {
-            if (!viewModel.alcohol.isDefault) {
+            if (!viewModel.alcohol.isDefault()) {
                 viewModel.fullImage = null
                 fullImage.setImageDrawable(null)
                 changeViewsVisibility()

@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DrinkActivity: AppCompatActivity() {
+class DrinkActivity: Hilt_DrinkActivity() {
 
     @Inject lateinit var drinksRepository: DrinksRepository
     @Inject lateinit var daysRepository: DaysRepository
@@ -83,14 +83,14 @@ class DrinkActivity: AppCompatActivity() {
         findViewById(R.id.location_progress)
     }
 
-    private lateinit var fullnessSpinner: Spinner
-    private lateinit var untappdCard: View
-    private lateinit var untappdProgress: ProgressBar
-    private lateinit var untappdLogo: ImageView
-    private lateinit var amountEditText: EditText
-    private lateinit var abvEditText: EditText
-    private lateinit var notes: EditText
-    private lateinit var currency: TextView
+    lateinit var fullnessSpinner: Spinner
+    lateinit var untappdCard: View
+    lateinit var untappdProgress: ProgressBar
+    lateinit var untappdLogo: ImageView
+    lateinit var amountEditText: EditText
+    lateinit var abvEditText: EditText
+    lateinit var notes: EditText
+    lateinit var currency: TextView
 
     @OptIn(DelicateCoroutinesApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,18 +124,18 @@ class DrinkActivity: AppCompatActivity() {
                 (view as TextView).text = it
             }.show()
         }
-        currency.text = Prefs.getCurrency()
+        currency.text = Prefs.currency
 
         // Without a "date" extra the view model keeps its own default date.
         val date = intent?.extras?.let { it.getString("date") }
         if (date != null) {
-            viewModel.date.value = date.parseDate()
+            viewModel.date.value = parseDate(date)
         }
 
         lifecycleScope.launch {
             // collectLatest cancels an init still running for an older date when the date changes
             // again.
-            viewModel.date.collectLatest { init(dateButton, location, it) }
+            viewModel.date.collectLatest { handleDateSelected(this@DrinkActivity, dateButton, location, it) }
         }
 
         viewModel.location.observe(this) {
@@ -180,9 +180,9 @@ class DrinkActivity: AppCompatActivity() {
                         mapDialog.save {
                             // Save expects the updates flow to have produced a fix while the
                             // dialog was open; the non-null assertion throws if none exists.
-                            viewModel.location.postValue(Location(locationUpdatesUseCase.getLastLocation()!!))
+                            viewModel.location.postValue(Location(locationUpdatesUseCase.lastLocation!!))
                             // Privacy is stored as the dropdown's item position, not as a value.
-                            viewModel.privacy = mapDialog.dropDown.selectedItemPosition
+                            viewModel.privacy = mapDialog.dropDown.getSelectedItemPosition()
                             mapDialog.dismiss()
                         }
                         mapDialog.reset {
@@ -251,7 +251,7 @@ class DrinkActivity: AppCompatActivity() {
             val id = intent?.extras?.getLong("id") ?: 0L
             val drink = drinksRepository.getById(id)
             alcoholSpinner.adapter = AlcoholSpinnerAdapter(
-                adapterScope = lifecycleScope,
+                coroutineScope = lifecycleScope,
                 objects = viewModel.spinnerData
             ) {
                 DrinkCustomizationDialog(this@DrinkActivity, account) {
@@ -292,11 +292,11 @@ class DrinkActivity: AppCompatActivity() {
                 findViewById<TextView>(R.id.add_drink_title).text = getString(R.string.drink_data).upperCaseFirst()
                 DayViewModel.drinkToTextFields(
                     drink,
-                    amountEditText = amountEditText,
-                    expensesEditText = expenses,
-                    abvEditText = abvEditText,
-                    notesEditText = notes,
-                    currencyTextView = currency
+                    amountTextView = amountEditText,
+                    priceTextView = expenses,
+                    abvTextView = abvEditText,
+                    descriptionTextView = notes,
+                    currency = currency
                 )
                 // Only the first Glass whose alcohol name matches is selected; return@run stops
                 // the scan. The fullness adapter is rebuilt for it before the saved fullness is
@@ -328,7 +328,7 @@ class DrinkActivity: AppCompatActivity() {
                     viewModel.deleteDrink(this@DrinkActivity, drink)
                     // GlobalScope keeps the follow-up running even if the activity finishes first.
                     GlobalScope.launch {
-                        onDeleteDrinkDone(this@DrinkActivity, drink, remove)
+                        removeDrink(this@DrinkActivity, drink, remove)
                     }
                 }
 
@@ -374,7 +374,7 @@ class DrinkActivity: AppCompatActivity() {
 
             // A non-default alcohol needs the customization flag, a customization purchase or an
             // active subscription; otherwise the store opens and nothing is saved.
-            if (!alcohol.isDefault &&
+            if (!alcohol.isDefault() &&
                 !Prefs.encryptedPreferences.getBoolean("customization", false) &&
                 !Prefs.purchases().contains("customization") &&
                 !Prefs.encryptedPreferences.getBoolean(Prefs.subscription(), false)
@@ -413,10 +413,10 @@ class DrinkActivity: AppCompatActivity() {
                     // Runs in GlobalScope so saving continues after the ad or a finish() takes the
                     // activity away.
                     GlobalScope.launch {
-                        addDrinkToDay(
+                        saveDrink(
                             activity = this@DrinkActivity,
                             alcohol = alcohol,
-                            expensesEditText = expenses
+                            expenses = expenses
                         )
                     }
                 }
@@ -427,7 +427,7 @@ class DrinkActivity: AppCompatActivity() {
         }
         lifecycleScope.launch {
             viewModel.untappd.filterNotNull().collectLatest {
-                onUntappdCollected(alcoholSpinner, this@DrinkActivity, it)
+                bindUntappd(this@DrinkActivity, it, alcoholSpinner)
             }
         }
 
@@ -464,7 +464,7 @@ class DrinkActivity: AppCompatActivity() {
             locationProgress.makeVisible()
             lifecycleScope.launch {
                 locationUpdatesUseCase.fetchUpdates(this@DrinkActivity).collectLatest {
-                    onLocationUpdate(this@DrinkActivity, it)
+                    handleLocationUpdate(this@DrinkActivity, it)
                 }
             }
         }

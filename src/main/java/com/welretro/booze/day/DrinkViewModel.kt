@@ -44,7 +44,7 @@ class DrinkViewModel @Inject constructor(
     init {
         spinnerData = alcoholRepository.getAsList().map {
             // The default alcohol starts half full, every other alcohol starts at FEW.
-            Glass(it, if (it.isDefault) Fullness.HALF else Fullness.FEW)
+            Glass(it, if (it.isDefault()) Fullness.HALF else Fullness.FEW)
         }
     }
 
@@ -103,9 +103,9 @@ class DrinkViewModel @Inject constructor(
             "WHITE_WINE"
         }
         untappd.value = UntappdDto(
-            url = url,
+            link = url,
             description = wine,
-            type = type
+            alcohol = type
         )
     }
 
@@ -113,9 +113,9 @@ class DrinkViewModel @Inject constructor(
         val target = doc.select("meta[property='og:title']").firstOrNull() ?: return
         val description = target.attr("content")
         untappd.value = UntappdDto(
-            url = url,
+            link = url,
             description = description,
-            type = if (description.contains("red", true)) {
+            alcohol = if (description.contains("red", true)) {
                 "RED_WINE"
             } else {
                 "WHITE_WINE"
@@ -141,7 +141,7 @@ class DrinkViewModel @Inject constructor(
         untappd.value = (untappd.value ?: UntappdDto(url)).copy(
             description = untappd.value?.description ?: "$brewery $name $type".trim(),
             abv = abv,
-            type = when {
+            alcohol = when {
                 isCider -> "CIDER"
                 isDarkBeer -> "DARK_BEER"
                 else -> "BEER"
@@ -154,7 +154,7 @@ class DrinkViewModel @Inject constructor(
         val beer = target.select("a").firstOrNull()?.attr("href")
         val comment = doc.select("p.comment").firstOrNull()?.text()?.ifEmpty { null }
         untappd.value = UntappdDto(
-            url = url,
+            link = url,
             description = comment
         )
         // Loads the beer page to fill in the rest of the details
@@ -163,7 +163,7 @@ class DrinkViewModel @Inject constructor(
 
     fun refresh() {
         spinnerData = alcoholRepository.getAsList().map {
-            Glass(it, if (it.isDefault) Fullness.HALF else Fullness.FEW)
+            Glass(it, if (it.isDefault()) Fullness.HALF else Fullness.FEW)
         }
     }
 

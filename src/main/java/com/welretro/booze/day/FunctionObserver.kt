@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * removed.
  */
 class FunctionObserver(private val function: Function1<Any, Unit>) : Observer<Any>, FunctionAdapter {
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     override fun hashCode(): Int = functionDelegate.hashCode()
     override fun onChanged(value: Any) {

@@ -40,7 +40,7 @@ class MapDialog(
     private val privacy: Int
 ) : Dialog(context), OnMapReadyCallback {
 
-    override val layoutId: Int = R.layout.dialog_map
+    override fun getLayoutId(): Int = R.layout.dialog_map
     private lateinit var mapView: MapView
     var searchingMode: Boolean = false
     lateinit var dropDown: DropDown
@@ -48,7 +48,7 @@ class MapDialog(
     fun disableEditing() {
     }
 
-    override fun View.onCreateView() {
+    override fun onCreateView(view: View) = with(view) {
         dropDown = findViewById(R.id.drop_down)
         val progressBar = findViewById<ProgressBar>(R.id.progress)
         val checkBox = findViewById<CheckBox>(R.id.check_box)

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.welretro.booze.db.model.Drink
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.removeDrink(
+suspend fun CoroutineScope.removeDrink(
     activity: DrinkActivity,
     it: Drink,
     remove: ImageView,

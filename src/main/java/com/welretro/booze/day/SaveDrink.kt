@@ -8,7 +8,7 @@ import com.welretro.booze.proguard.Amount
 import com.welretro.booze.proguard.Key
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.saveDrink(
+suspend fun CoroutineScope.saveDrink(
     activity: DrinkActivity,
     alcohol: Alcohol,
     expenses: EditText,

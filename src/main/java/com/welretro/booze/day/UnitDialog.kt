@@ -22,9 +22,9 @@ class UnitDialog(
     val activity: DrinkActivity,
     val callback: (String) -> Unit
 ) : Dialog(activity) {
-    override val layoutId: Int = R.layout.dialog_currency
+    override fun getLayoutId(): Int = R.layout.dialog_currency
 
-    override fun View.onCreateView() {
+    override fun onCreateView(view: View) = with(view) {
         val unitsTextView: TextView = findViewById(R.id.settings_currency)
         val tv: TextView = findViewById(R.id.currencies)
         // Reuses the currency layout, so the title is overwritten here.

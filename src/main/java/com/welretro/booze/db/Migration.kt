@@ -99,7 +99,7 @@ object Migration {
 
             )
             // EMPTY gets its own alcohol row alongside the default names.
-            val defaultList = Alcohol.getDefaultList()
+            val defaultList = Alcohol.defaultList
             defaultList.add("EMPTY")
             for (alcohol in defaultList) {
                 it.execSQL("INSERT INTO alcohol (name) VALUES ('${alcohol}')")
@@ -221,7 +221,7 @@ object Migration {
             // All three updates in this step share one timestamp.
             val args = arrayOf(Date().time.toString())
             val alcoList =
-                """alcohol IN ('${(Alcohol.getDefaultList()).joinToString("','")}')"""
+                """alcohol IN ('${(Alcohol.defaultList).joinToString("','")}')"""
             try {
                 // Takes abv from the alcohol row whose name equals the drink's alcohol. It only
                 // touches drinks with a default name, a positive amount and no abv.
@@ -290,7 +290,7 @@ object Migration {
      * Inserts with updated_at 0. This needs the columns added in the 9 to 10 step.
      */
     fun createAlcohol(database: SupportSQLiteDatabase) {
-        (Alcohol.getDefaultList() + listOf("EMPTY")).forEach { alco ->
+        (Alcohol.defaultList + listOf("EMPTY")).forEach { alco ->
             database.execSQL("INSERT INTO alcohol (name, updated_at, synchronized) VALUES ('$alco', 0, 0)")
         }
     }

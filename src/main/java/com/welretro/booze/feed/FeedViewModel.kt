@@ -119,17 +119,17 @@ class FeedViewModel @Inject constructor(
         fromCount += 10
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, -fromCount)
-        val from = formatDate(calendar.time)
+        val from = calendar.time.formatDate()
         val calendar2 = Calendar.getInstance()
         calendar2.add(Calendar.DAY_OF_YEAR, -toCount)
-        val to = formatDate(calendar2.time)
+        val to = calendar2.time.formatDate()
         viewModelScope.launch {
             calculate(context, from, to, init)
         }
     }
 
     suspend fun calculate(context: Context, from: String, to: String, init: Boolean) {
-        val result = getFeed(until(from, to))
+        val result = getFeed(from until to)
         if (result is Result.Success) {
             val (newFeed, usersWithName) = result.data
             // On first load, a user with no saved room and no feed items is shown the room list
@@ -165,7 +165,7 @@ class FeedViewModel @Inject constructor(
             val room = if (Prefs.getInt(Key.ROOM) == 0) {
                 RoomsButtonItem
             } else {
-                successOr(getRoomUseCase(Unit), RoomsButtonItem)
+                getRoomUseCase(Unit).successOr(RoomsButtonItem)
             }
             items.add(0, room)
             // The button is shown when this page returned items or friends were counted before,
@@ -235,7 +235,7 @@ class FeedViewModel @Inject constructor(
                     val newStories = result.data
                     val friendsResult =
                         getFriendsUseCase(DataSource.Database)
-                    val friends = successOr(friendsResult, emptyList())
+                    val friends = friendsResult.successOr(emptyList())
                         .map { it.email }
                         .toMutableList()
                     val me = userEmailProvider.getUserEmail()

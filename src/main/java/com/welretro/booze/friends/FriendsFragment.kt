@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FriendsFragment : Fragment() {
+class FriendsFragment : Hilt_FriendsFragment() {
 
     /**
      * Scoped to the activity, so the same instance and its LiveData outlive this fragment's view
@@ -72,7 +72,7 @@ class FriendsFragment : Fragment() {
             // The whole list is replaced on each emission, and the refresh spinner is cleared only
             // here.
             model.allData.observe(viewLifecycleOwner, {
-                adapter.setAdapterList(it)
+                adapter.adapterList = it
                 adapter.notifyDataSetChanged()
                 refresh.isRefreshing = false
             })

@@ -122,7 +122,7 @@ class FriendsViewModel @Inject constructor(
     /**
      * action runs only on success; on failure the message goes to error and nothing changes.
      */
-    private suspend fun <I, O> request(context: Context, useCase: UseCase<I, O>, friend: I, action: () -> Unit) {
+    private suspend fun <I : Any, O> request(context: Context, useCase: UseCase<I, O>, friend: I, action: () -> Unit) {
         val result = useCase(friend)
         if (result is Result.Success) {
             action()

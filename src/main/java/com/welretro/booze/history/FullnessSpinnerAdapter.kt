@@ -27,7 +27,7 @@ class FullnessSpinnerAdapter(
      */
     override fun getCount(): Int = if (alcohol.name == "ALL") 1 else {
         when {
-            (alcohol.isDefault || alcohol.fullImage != null) -> 3
+            (alcohol.isDefault() || alcohol.fullImage != null) -> 3
             alcohol.halfImage != null -> 2
             else -> 1
         }
@@ -45,7 +45,7 @@ class FullnessSpinnerAdapter(
     /**
      * Position 1 is chosen only when three entries exist, keeping the selection below getCount.
      */
-    fun defaultSelection() : Int = if (alcohol.name != "ALL" && (alcohol.isDefault || alcohol.fullImage != null)) 1 else 0
+    fun defaultSelection() : Int = if (alcohol.name != "ALL" && (alcohol.isDefault() || alcohol.fullImage != null)) 1 else 0
 
     override fun getItemId(position: Int): Long = position.toLong()
 

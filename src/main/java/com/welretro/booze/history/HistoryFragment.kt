@@ -29,7 +29,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HistoryFragment : Fragment() {
+class HistoryFragment : Hilt_HistoryFragment() {
 
     val viewModel: HistoryViewModel by viewModels()
 

@@ -4,5 +4,5 @@ package com.welretro.booze.home
  * Values carried by MainViewModel.screen.
  */
 enum class Screen {
-    REFRESH, CALENDAR, HISTORY, FRIENDS, BACK, FEED
+    REFRESH, CALENDAR, HISTORY, FRIENDS, BACK, FEED, STATISTICS
 }

@@ -4,19 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppContainer;
-import unnamed.AppHelpers;
-import unnamed.BackgroundJob;
-import unnamed.CoroutineRunner;
-import unnamed.NotificationHelper;
-import unnamed.NotificationReceiverEntryPoint;
-import unnamed.NotificationReceiverInjector;
-import unnamed.RemoteSource2;
+import com.welretro.booze.db.model.Day;
+import com.welretro.booze.db.repository.DaysRepository;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class NotificationReceiver extends BroadcastReceiver {
     public volatile boolean injected;
     public final Object lock;
-    public RemoteSource2 component;
+    public DaysRepository daysRepository;
 
     public NotificationReceiver() {
         this.injected = false;
@@ -36,13 +34,8 @@ public final class NotificationReceiver extends BroadcastReceiver {
             Object object = this.lock;
             synchronized (object) {
                 if (!this.injected) {
-                    Object object2 = AppHelpers.getEntryPoint(context);
-                    NotificationReceiverEntryPoint entryPoint = (NotificationReceiverEntryPoint) object2;
-                    AppContainer appContainer = (AppContainer) entryPoint;
-                    Object object3 = appContainer.remoteSourceProvider.get();
-                    RemoteSource2 remoteSource2 = (RemoteSource2) object3;
-
-                    NotificationReceiverInjector.injectComponent(this, remoteSource2);
+                    Object component = BroadcastReceiverComponentManager.generatedComponent(context);
+                    ((NotificationReceiver_GeneratedInjector) component).injectNotificationReceiver(this);
                     this.injected = true;
                 }
             }
@@ -53,15 +46,16 @@ public final class NotificationReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Injection has to finish before the background job below uses this receiver.
+        // Injection has to finish before the day is read below.
         this.ensureInjected(context, intent);
 
         String stringExtra = intent.getStringExtra("note_date");
-        // The background job runs only when a note date came with the intent. Reply handling below
-        // runs either way.
+        // The day's question is taken away only when a note date came with the intent. The service
+        // below handles the intent either way.
         if (stringExtra != null) {
-            CoroutineRunner.run(new BackgroundJob(this, stringExtra, context, null, (byte) 11));
+            Day day = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.daysRepository.getDayByDate(stringExtra, continuation));
+            NotificationService.Companion.cancelNotification(context, day.getNotificationId(), null);
         }
-        NotificationHelper.handleReplyIntent(context, intent);
+        NotificationService.Companion.start(context, intent);
     }
 }

@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class NotificationService : JobIntentService() {
+class NotificationService : Hilt_NotificationService() {
 
     @Inject
     lateinit var alcoholRepository: AlcoholRepository

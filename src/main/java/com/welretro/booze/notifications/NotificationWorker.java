@@ -2,11 +2,13 @@ package com.welretro.booze.notifications;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import unnamed.NotificationHelper;
-import unnamed.WorkResult;
+import java.util.concurrent.TimeUnit;
 
 public final class NotificationWorker extends Worker {
     public NotificationWorker(Context context, WorkerParameters workerParameters) {
@@ -18,10 +20,18 @@ public final class NotificationWorker extends Worker {
      * WorkManager does not retry this work.
      */
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         Context context = this.getApplicationContext();
-        NotificationHelper.scheduleDailyNotification(context, false);
+        NotificationService.Companion.planNextNotification(context, false);
 
-        return WorkResult.success();
+        return Result.success();
+    }
+
+    /**
+     * Keeps one daily work under the fixed name, so repeated calls leave the queued work in place.
+     */
+    public static void restart() {
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(NotificationWorker.class, 1, TimeUnit.DAYS, 5, TimeUnit.MINUTES).build();
+        WorkManager.getInstance().enqueueUniquePeriodicWork("NAME", ExistingPeriodicWorkPolicy.KEEP, request);
     }
 }

@@ -6,57 +6,43 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.graphics.PorterDuff;
+import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.welretro.booze.ExtensionsKtKt;
 import com.welretro.booze.R;
+import com.welretro.booze.RemoteConfig;
+import com.welretro.booze.comments.CommentsOnScreen;
+import com.welretro.booze.core.Prefs;
 import com.welretro.booze.home.MainActivity;
 import com.welretro.booze.proguard.Key;
 
-import java.util.ArrayList;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.Date;
 import java.util.Map;
 
-import unnamed.ActionBuilder;
-import unnamed.AppSettings;
-import unnamed.BackgroundJob;
-import unnamed.BackgroundTask;
-import unnamed.Checks;
-import unnamed.ComponentProvider;
-import unnamed.CoroutineRunner;
-import unnamed.DateColorUtils;
-import unnamed.DispatcherRegistry;
-import unnamed.ImageUtils;
-import unnamed.NotificationAction;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationHelper;
-import unnamed.ProfileDao;
-import unnamed.PushMessage;
-import unnamed.PushNotification;
-import unnamed.PushServiceEntryPoint;
-import unnamed.RemoteInputBuilder;
-import unnamed.ReplyInput;
-import unnamed.ServiceComponent;
-import unnamed.ServiceComponentManager;
-import unnamed.Storage;
-import unnamed.StringUtils;
-import unnamed.StringUtils2;
-import unnamed.SuspendTask;
-import unnamed.TaskDispatcher;
-import unnamed.WidgetRenderer;
-import unnamed.WorkerDispatcher;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Receives Firebase messages and turns comment, friendship and room pushes into notifications.
  * PushAnswerReceiver later cancels these by the same tag and id.
  */
-public final class PushService extends FirebaseMessagingService implements ComponentProvider {
-    public ProfileDao commentsOnScreen;
+public final class PushService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
+    public CommentsOnScreen commentsOnScreen;
     public volatile ServiceComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -66,7 +52,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
      * give a single manager even when two threads ask at once.
      */
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             Object lock = this.lock;
             synchronized (lock) {
@@ -77,14 +63,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
             }
         }
 
-        return this.componentManager.component();
-    }
-
-    @Override
-    public final void attachBaseContext(Context base) {
-        // Resources and strings this service loads go through the wrapped context.
-        Context localContext = WidgetRenderer.wrapContext(base);
-        super.attachBaseContext(localContext);
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -92,7 +71,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
      * without a notification when a field it needs is missing.
      */
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         Map data = remoteMessage.getData();
         String type = (String) data.get("push_type");
         if (type == null) {
@@ -114,35 +93,33 @@ public final class PushService extends FirebaseMessagingService implements Compo
                                 // Key of the comment thread. When it equals the current value in
                                 // commentsOnScreen, that thread is open, so a background job runs
                                 // instead of a notification.
-                                String item = StringUtils2.concat(date, "+", receiver);
-                                ProfileDao commentsOnScreen = this.commentsOnScreen;
+                                CommentsOnScreen commentsOnScreen = this.commentsOnScreen;
                                 String ownHash;
                                 if (commentsOnScreen != null) {
-                                    if (item.equals(commentsOnScreen.current)) {
-                                        CoroutineRunner.run(new BackgroundJob(this, date, receiver, null, (byte) 17));
+                                    if (commentsOnScreen.isScreenOpened(date, receiver)) {
+                                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> commentsOnScreen.receive(date, receiver, continuation));
                                         return;
                                     }
 
                                     Key key = Key.PROFILE_EMAIL;
-                                    SharedPreferences preferences = AppSettings.preferences;
-                                    // AppSettings must be initialized before a push arrives, or
+                                    SharedPreferences preferences = Prefs.preferences;
+                                    // Prefs must be initialized before a push arrives, or
                                     // this throws.
                                     if (preferences == null) {
-                                        Checks.throwUninitialized("preferences");
+                                        Intrinsics.throwUninitializedPropertyAccessException("preferences");
                                         throw null;
                                     }
                                     String userId = preferences.getString(key.name(), null);
                                     if (userId != null) {
                                         // Without a saved profile email there is no hash to send
                                         // with a reply, so no notification is posted.
-                                        ownHash = DateColorUtils.hash("email:".concat(userId));
+                                        ownHash = ExtensionsKtKt.md5("email:".concat(userId));
                                     } else {
                                         ownHash = null;
                                     }
                                     if (ownHash != null) {
-                                        PushNotification notification = remoteMessage.getNotification();
+                                        RemoteMessage.Notification notification = remoteMessage.getNotification();
                                         if (notification != null) {
-                                            int i = MainActivity.R;
                                             Context ctx = this.getApplicationContext();
                                             // This is the same id PushAnswerReceiver rebuilds to
                                             // cancel the notification: for date d and receiver r
@@ -162,10 +139,10 @@ public final class PushService extends FirebaseMessagingService implements Compo
                                             // Notification channels exist only from API 26.
                                             if (Build.VERSION.SDK_INT >= 26) {
                                                 String channelName = this.getString(R.string.comments);
-                                                NotificationHelper.createChannel(this, channelName, channelId, 3);
+                                                NotificationService.Companion.createChannel(this, channelName, 3, channelId);
                                             }
 
-                                            ReplyInput remoteInput = (new RemoteInputBuilder("answer_text")).build();
+                                            RemoteInput remoteInput = (new RemoteInput.Builder("answer_text")).build();
                                             Intent replyIntentBuilder = new Intent(this, PushAnswerReceiver.class);
                                             Intent intent2 = replyIntentBuilder;
                                             intent2.setAction("answer_text");
@@ -176,7 +153,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
                                             intent2.putExtra("date", date);
                                             // Taken when the notification is posted, not when the
                                             // user replies.
-                                            String now = DateColorUtils.formatDateTimeZone(new Date());
+                                            String now = ExtensionsKtKt.formatDateTimeZ(new Date());
                                             intent2.putExtra("now", now);
 
                                             this.postNotification(openIntent, notification, replyIntentBuilder, remoteInput, channelId, id, senderEmail, senderImage, null);
@@ -185,7 +162,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
                                 } else {
                                     // commentsOnScreen is set in onCreate. Reaching this point
                                     // without it throws.
-                                    Checks.throwUninitialized("commentsOnScreen");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commentsOnScreen");
                                     throw null;
                                 }
                             }
@@ -198,7 +175,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
                 if (type.equals("push_type_friend")) {
                     // A friend request needs both a notification payload and the sender email. The
                     // email's hash serves as both the notification id and the request code.
-                    PushNotification notification = remoteMessage.getNotification();
+                    RemoteMessage.Notification notification = remoteMessage.getNotification();
                     if (notification != null) {
                         String email = (String) remoteMessage.getData().get("push_data_email");
                         if (email != null) {
@@ -210,7 +187,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
                                 String channelName = this.getString(R.string.friends);
                                 String channelId = "com.welretro.booze.friends";
                                 int importance = 3;
-                                NotificationHelper.createChannel(this, channelName, channelId, importance);
+                                NotificationService.Companion.createChannel(this, channelName, importance, channelId);
                                 int flags;
                                 // From API 31 a PendingIntent must state its mutability, so the
                                 // flag value differs by SDK level.
@@ -254,21 +231,20 @@ public final class PushService extends FirebaseMessagingService implements Compo
 
                             requestCode = email.hashCode();
                             String label = this.getString(R.string.accept);
-                            NotificationAction acceptAction = new NotificationAction(null, label, yesPI);
+                            NotificationCompat.Action acceptAction = new NotificationCompat.Action(null, label, yesPI);
                             label = this.getString(R.string.decline);
-                            NotificationAction declineAction = new NotificationAction(null, label, noPI);
+                            NotificationCompat.Action declineAction = new NotificationCompat.Action(null, label, noPI);
 
-                            NotificationBuilder builder = new NotificationBuilder(this, "com.welretro.booze.friends");
-                            builder.notification.icon = R.drawable.ic_tequila;
-                            builder.contentTitle = NotificationBuilder.limitText(this.getString(R.string.friendship_request));
-                            builder.contentText = NotificationBuilder.limitText(notification.getBody());
-                            builder.setFlag(16, true);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "com.welretro.booze.friends");
+                            builder.setSmallIcon(R.drawable.ic_tequila);
+                            builder.setContentTitle(this.getString(R.string.friendship_request));
+                            builder.setContentText(notification.getBody());
+                            builder.setAutoCancel(true);
                             builder.setSound(soundUri);
-                            builder.contentIntent = pendingIntent;
+                            builder.setContentIntent(pendingIntent);
 
-                            ArrayList actions = builder.actions;
-                            actions.add(acceptAction);
-                            actions.add(declineAction);
+                            builder.addAction(acceptAction);
+                            builder.addAction(declineAction);
                             Object service = this.getSystemService("notification");
                             NotificationManager manager = (NotificationManager) service;
 
@@ -294,26 +270,25 @@ public final class PushService extends FirebaseMessagingService implements Compo
                             String senderImage = (String) remoteMessage.getData().get("push_data_sender_image");
                             String senderEmail = (String) remoteMessage.getData().get("push_data_sender_email");
                             if (senderEmail != null) {
-                                ProfileDao roomsOnScreen = this.commentsOnScreen;
+                                CommentsOnScreen roomsOnScreen = this.commentsOnScreen;
                                 if (roomsOnScreen != null) {
                                     // Compares the parsed id, so a payload of "07" still matches
                                     // room "7" on screen.
-                                    if (String.valueOf(roomId).equals(roomsOnScreen.current)) {
-                                        CoroutineRunner.run(new BackgroundTask(this, roomId, null, (byte) 4));
+                                    if (roomsOnScreen.isScreenOpened(String.valueOf(roomId))) {
+                                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> roomsOnScreen.receive(String.valueOf(roomId), continuation));
                                         return;
                                     } else {
-                                        PushNotification notification = remoteMessage.getNotification();
+                                        RemoteMessage.Notification notification = remoteMessage.getNotification();
                                         if (notification != null) {
                                             // A video message replaces the notification body with
                                             // a fixed label. The type variable is reused to carry
                                             // that label into postNotification.
-                                            if (Checks.areEqual(remoteMessage.getData().get("push_data_video"), "1")) {
+                                            if (Intrinsics.areEqual(remoteMessage.getData().get("push_data_video"), "1")) {
                                                 type = this.getString(R.string.video_message);
                                             } else {
                                                 type = null;
                                             }
 
-                                            int i = MainActivity.R;
                                             Context ctx = this.getApplicationContext();
                                             Intent openIntent = new Intent(ctx, MainActivity.class);
                                             Intent replyIntent = openIntent;
@@ -326,10 +301,10 @@ public final class PushService extends FirebaseMessagingService implements Compo
                                             if (Build.VERSION.SDK_INT >= 26) {
                                                 String channelName = this.getString(R.string.comments);
                                                 byte importance = 3;
-                                                NotificationHelper.createChannel(this, channelName, "com.welretro.booze.room", importance);
+                                                NotificationService.Companion.createChannel(this, channelName, importance, "com.welretro.booze.room");
                                             }
 
-                                            ReplyInput remoteInput = (new RemoteInputBuilder("message_text")).build();
+                                            RemoteInput remoteInput = (new RemoteInput.Builder("message_text")).build();
                                             Intent replyIntentBuilder = new Intent(this, PushAnswerReceiver.class);
                                             Intent intent2 = replyIntentBuilder;
                                             intent2.setAction("message_text");
@@ -344,7 +319,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
                                 } else {
                                     // commentsOnScreen is set in onCreate. Reaching this point
                                     // without it throws.
-                                    Checks.throwUninitialized("commentsOnScreen");
+                                    Intrinsics.throwUninitializedPropertyAccessException("commentsOnScreen");
                                     throw null;
                                 }
                             }
@@ -359,7 +334,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
     @Override
     public final void onNewToken(String token) {
         // Each new token overwrites the stored one.
-        AppSettings.putString(Key.PROFILE_TOKEN, token);
+        Prefs.INSTANCE.put(Key.PROFILE_TOKEN, token);
     }
 
     /**
@@ -368,9 +343,9 @@ public final class PushService extends FirebaseMessagingService implements Compo
      * them instead of adding new ones. A non-null body replaces the push body.
      */
     public final void postNotification(Intent openIntent,
-                                       PushNotification notification,
+                                       RemoteMessage.Notification notification,
                                        Intent replyIntentBuilder,
-                                       ReplyInput remoteInput,
+                                       RemoteInput remoteInput,
                                        String channelId,
                                        int id, String senderEmail,
                                        String senderImage,
@@ -393,41 +368,39 @@ public final class PushService extends FirebaseMessagingService implements Compo
 
         Uri soundUri = RingtoneManager.getDefaultUri(2);
 
-        NotificationBuilder builder = new NotificationBuilder(this, channelId);
-        builder.notification.icon = R.drawable.ic_tequila;
-        builder.contentTitle = NotificationBuilder.limitText(notification.getTitle());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
+        builder.setSmallIcon(R.drawable.ic_tequila);
+        builder.setContentTitle(notification.getTitle());
         String resultText = body != null ? body : notification.getBody();
-        builder.contentText = NotificationBuilder.limitText(resultText);
-        builder.setFlag(16, true);
+        builder.setContentText(resultText);
+        builder.setAutoCancel(true);
         builder.setSound(soundUri);
-        builder.contentIntent = intent;
+        builder.setContentIntent(intent);
 
         // A large icon is set only when both the sender email and the image name are non-blank.
         // The URL is baseUrl + "images/" + email + "/" + image.
-        if (!StringUtils.isBlank(senderEmail) && senderImage != null && !StringUtils.isBlank(senderImage)) {
-            Storage storage = Storage.instance;
-            String url = StringUtils2.concatAll(Storage.baseUrl(), "images/", senderEmail, "/", senderImage);
-            TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-            // The fetched bitmap is used right away. A null result posts the notification without
+        if (!StringsKt.isBlank(senderEmail) && senderImage != null && !StringsKt.isBlank(senderImage)) {
+            String url = RemoteConfig.INSTANCE.backend() + "/images/" + senderEmail + "/" + senderImage;
+            // The fetched bitmap is used right away. A failed fetch posts the notification without
             // a large icon.
-            Bitmap cropped = (Bitmap) CoroutineRunner.runIn(WorkerDispatcher.shared, new SuspendTask(this, url, null, (byte) 23));
+            Bitmap cropped = null;
+            try (InputStream stream = new URL(url).openStream()) {
+                cropped = BitmapFactory.decodeStream(stream);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             if (cropped != null) {
-                cropped = ImageUtils.prepareLargeIcon(builder.context, cropped);
-                PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
-                // Bitmap-type icon holding the sender's image
-                IconCompat icon = new IconCompat(1);
-                icon.mObj1 = cropped;
-                builder.largeIcon = icon;
+                builder.setLargeIcon(cropped);
             }
         }
 
         PendingIntent replyIntent = PendingIntent.getBroadcast(this, id, replyIntentBuilder, replyFlags);
         String replyLabel = this.getString(R.string.reply);
-        ActionBuilder replyAction = new ActionBuilder(replyLabel, replyIntent);
+        NotificationCompat.Action.Builder replyAction = new NotificationCompat.Action.Builder(null, replyLabel, replyIntent);
         replyAction.addRemoteInput(remoteInput);
-        replyAction.configureReply();
-        NotificationAction action = replyAction.build();
-        builder.actions.add(action);
+        replyAction.setAllowGeneratedReplies(true);
+        NotificationCompat.Action action = replyAction.build();
+        builder.addAction(action);
         Object object = this.getSystemService("notification");
         NotificationManager manager = (NotificationManager) object;
 
@@ -442,12 +415,7 @@ public final class PushService extends FirebaseMessagingService implements Compo
         // arrives. The flag stops a second call from injecting again.
         if (!this.injected) {
             this.injected = true;
-            Object object = this.component();
-            PushServiceEntryPoint entryPoint = (PushServiceEntryPoint) object;
-            ServiceComponent serviceComponent = (ServiceComponent) entryPoint;
-            Object object1 = serviceComponent.singletonComponent.profileDaoProvider.get();
-            ProfileDao profileDao = (ProfileDao) object1;
-            this.commentsOnScreen = profileDao;
+            ((PushService_GeneratedInjector) this.generatedComponent()).injectPushService(this);
         }
 
         super.onCreate();

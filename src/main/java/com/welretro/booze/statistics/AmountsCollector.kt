@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class AmountsCollector(
-    private val flow: Flow<ArrayList<*>>,
+    private val flow: Flow<ArrayList<StatisticsAdapter.Item>>,
     private val glassesCard: View,
     private val header: View,
     private val fragment: StatisticsFragment,

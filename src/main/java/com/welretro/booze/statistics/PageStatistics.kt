@@ -12,7 +12,7 @@ class PageStatistics(val keys: Array<Key>) {
         }
     }
 
-    fun getWinner() = keys.first()
+    val winner get() = keys.first()
 
     fun increment(position: Int) {
         Prefs.put(keys[position], Prefs.getInt(keys[position]) + 1)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class PercentsCollector(
-    private val flow: Flow<ArrayList<*>>,
+    private val flow: Flow<ArrayList<PercentsAdapter.Item>>,
     private val glassesCard: View,
     private val fragment: StatisticsFragment,
     private val percentsView: ListView

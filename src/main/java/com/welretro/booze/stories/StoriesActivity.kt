@@ -8,12 +8,13 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.lifecycleScope
 import com.welretro.booze.R
 import com.welretro.booze.ads.banner.BannerAds
+import com.welretro.booze.core.PageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StoriesActivity : PageViewOperator, BoozeActivity() {
+class StoriesActivity : PageViewOperator, Hilt_StoriesActivity() {
 
     companion object {
         const val DATA = "DATA"

@@ -82,8 +82,8 @@ class StoriesAdapter(
                 }
                 RemoteImage.draw(
                     holder.imageView,
-                    imageLink = image,
-                    anotherText = userEmailProvider.userEmail,
+                    name = image,
+                    email = userEmailProvider.userEmail,
                     placeholder = R.drawable.ic_edit_avatar
                 )
                 holder.textView.setTextColor(blue(holder.textView.context))
@@ -125,7 +125,7 @@ class StoriesAdapter(
 
     private fun bindStory(holder: StoryHolder, position: Int) {
         with(stories[position]) {
-            RemoteImage.draw(holder.imageView, imageLink = image, anotherText = email)
+            RemoteImage.draw(holder.imageView, name = image, email = email)
             holder.textView.text = name
             // Thin border by default; a story with new content overrides it with a thick red one.
             holder.imageView.setBorderWidth(1)

@@ -81,7 +81,7 @@ import okhttp3.Request
 import org.jsoup.Jsoup
 
 @AndroidEntryPoint
-class StoryFragment : Fragment(), StoriesProgressView.StoriesListener, OnMapReadyCallback {
+class StoryFragment : Hilt_StoryFragment(), StoriesProgressView.StoriesListener, OnMapReadyCallback {
 
     @Inject
     lateinit var database: Database

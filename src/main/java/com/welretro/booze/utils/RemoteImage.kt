@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
 
 import coil.Coil
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.target.Target
 
@@ -72,7 +72,7 @@ object RemoteImage {
             })
             .build()
 
-        ImageLoaders.create(imageView.context).enqueue(req)
+        ImageLoader(imageView.context).enqueue(req)
     }
 
     /**

@@ -31,6 +31,9 @@ fun trimToAmountString(context: Context, volume: Float, unit: String? = Prefs.ge
     }
 }
 
+@JvmName("trimToAmountStringOf")
+fun Context.trimToAmountString(volume: Float, unit: String?) = trimToAmountString(this, volume, unit)
+
 fun getWeekAndDate(date: String): String {
     // Locale.US gives English month names whatever the device locale.
     return SimpleDateFormat(DAY_MONTH_FORMAT, Locale.US).format(parseDate(date))

@@ -4,14 +4,13 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import unnamed.WorkDispatchers;
-import unnamed.UiDispatchers;
-import unnamed.ScopeHandle;
-import unnamed.Intrinsics;
-import unnamed.CoroutineUtils;
-import unnamed.SaveJob;
-import unnamed.WorkDispatcher;
-import unnamed.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Widget provider that hands every update request to a single coroutine job.
@@ -21,10 +20,9 @@ public final class SoberDaysWidget extends AppWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        WorkDispatcher dispatcher = WorkDispatchers.dispatcher;
         // The widgets are refreshed in a coroutine on a fresh scope.
-        ScopeHandle scope = Intrinsics.createScope(UiDispatchers.main.plus(CoroutineUtils.createEmpty()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         // onUpdate returns right after launching; the widgets are updated when the job runs.
-        CoroutineLauncher.launch(scope, null, null, new SaveJob(context, appWidgetIds, scope, appWidgetManager, null, (byte) 18), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> SoberDaysKt.updateSoberDays(context, appWidgetIds, appWidgetManager, continuation));
     }
 }

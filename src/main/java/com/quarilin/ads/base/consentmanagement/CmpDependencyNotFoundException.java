@@ -1,6 +1,6 @@
 package com.quarilin.ads.base.consentmanagement;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Checked exception with no message or state of its own; callers must catch or declare it.
@@ -13,7 +13,7 @@ public final class CmpDependencyNotFoundException extends Exception {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

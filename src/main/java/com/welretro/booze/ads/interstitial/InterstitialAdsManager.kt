@@ -10,8 +10,8 @@ import javax.inject.Inject
 import kotlin.random.Random
 
 class InterstitialAdsManager @Inject constructor(
-    yandexInterstitialAds: IronSourceInterstitialAds,
-    ironSourceInterstitialAds: YandexInterstitialAds,
+    ironSourceInterstitialAds: IronSourceInterstitialAds,
+    yandexInterstitialAds: YandexInterstitialAds,
     regionManager: RegionManager,
     private val ads: Ads,
     private val drinksRepository: DrinksRepository,

@@ -2,7 +2,7 @@ package com.welretro.booze.backend.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class CommentDto(
+data class CommentDto(
     @SerializedName("id") var id: Int,
     @SerializedName("text") var text: String,
     @SerializedName("date") val date: String,

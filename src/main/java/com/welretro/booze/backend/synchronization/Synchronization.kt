@@ -97,12 +97,12 @@ class Synchronization @Inject constructor(
                 val deletedDrinks = deletedRepository.getDeletedDrinks()
 
                 val body = SynchronizationRequest(
-                    userEmail = userEmail,
+                    email = userEmail,
                     settings = settings,
                     alcohol = alcohol,
                     drinks = drinks,
                     deletedDrinks = deletedDrinks,
-                    updatedAt = Prefs.getString(Key.SYNCHRONIZED_AT, "0").toLong()
+                    updatedAt = Prefs.getString(Key.LAST_DATA_SYNC_TIME, "0").toLong()
                 )
 
                 val remoteBody = server.synchronization(body)
@@ -189,7 +189,7 @@ class Synchronization @Inject constructor(
 
                 // Saved only at the end, so a run that fails anywhere above repeats with the old
                 // cutoff.
-                Prefs.put(Key.SYNCHRONIZED_AT, Date().time.toString())
+                Prefs.put(Key.LAST_DATA_SYNC_TIME, Date().time.toString())
 
                 val month = Date().formatMonth(context)
                 // This is a substring match against the remote config value.
@@ -198,16 +198,16 @@ class Synchronization @Inject constructor(
                     logger.writhSync("Synchronization: ${Gson().toJson(body.drinks)}")
 
                     // Backups are sent at most once a month
-                    if (Prefs.getString(Key.BACKUP_AT) != month) {
+                    if (Prefs.getString(Key.BACKUP_SENT_AT) != month) {
                         val filePath = context.getDatabasePath("database")
-                        server.backup(userEmail, filePath.getMultipartFileBody())
+                        server.backup(userEmail, getMultipartFileBody(filePath))
 
-                        logger.getFile()?.also {
-                            server.backup("$userEmail.json", it.getMultipartFileBody())
+                        logger.file?.also {
+                            server.backup("$userEmail.json", getMultipartFileBody(it))
                         }
                         // Recorded only after both uploads succeed, so a failed backup is retried
                         // on the next synchronization in the same month.
-                        Prefs.put(Key.BACKUP_AT, month)
+                        Prefs.put(Key.BACKUP_SENT_AT, month)
                     }
                 }
 
@@ -256,7 +256,7 @@ class Synchronization @Inject constructor(
      * Runs on Main because it drives UI state. Signed-out users get no indicator at all.
      */
     suspend fun synchronize(context: Context) = withContext(Dispatchers.Main) {
-        if (RemoteAccount.getUserEmail() == null) return@withContext
+        if (RemoteAccount.userEmail == null) return@withContext
 
         _synchronization.value = context.getString(R.string.synchronization) to R.color.light_gray
         // Calls the no-argument overload, which does the work on IO and never throws except from

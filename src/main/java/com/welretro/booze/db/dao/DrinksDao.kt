@@ -1,5 +1,6 @@
 package com.welretro.booze.db.dao
 
+import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -12,6 +13,7 @@ import com.welretro.booze.formatDate
 import kotlinx.coroutines.flow.Flow
 import java.util.Date
 
+@Dao
 abstract class DrinksDao : BaseDao<Drink> {
 
     /**
@@ -26,7 +28,7 @@ abstract class DrinksDao : BaseDao<Drink> {
     @Query(
         """SELECT
             ${Drink.ALCOHOL_TITLE},
-            COUNT(*) as ${CountsTuple.COUNTS}
+            COUNT(*) as ${CountsTuple.COUNT}
         FROM ${DB.DRINK}
         WHERE ${Drink.ALCOHOL_TITLE} not like '${Alcohol.EMPTY}'
         GROUP BY ${Drink.ALCOHOL_TITLE}

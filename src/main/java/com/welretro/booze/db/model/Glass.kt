@@ -17,5 +17,5 @@ data class Glass(
     /**
      * Suspends, so it must be called from a coroutine.
      */
-    suspend fun image(context: Context): Drawable = GlassDrawable.getDrawable(context, this)
+    suspend fun image(context: Context): Drawable? = GlassDrawable.getDrawable(context, this)
 }

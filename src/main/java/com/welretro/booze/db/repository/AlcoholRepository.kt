@@ -61,7 +61,7 @@ class AlcoholRepository(
     // Alcohols without any drinks are appended after the counted ones with a zero count.
     private suspend fun getGlassesOrder(alcoholRepository: AlcoholRepository): ArrayList<Glass> {
         val list = alcoholRepository.getAll() as ArrayList<Alcohol>
-        val query = drinksDao.getAlcoholCounts()
+        val query = drinksDao.getAlcoholCounts() as ArrayList<CountsTuple>
 
         query.forEach {
             list.remove(valueOf(it.value))
@@ -81,8 +81,8 @@ class AlcoholRepository(
                         l.add(Glass(a, Fullness.FEW))
                         // FEW is always added. HALF and FULL are added only for default alcohols
                         // or ones with that image.
-                        if (a.isDefault || a.halfImage != null) l.add(Glass(a, Fullness.HALF))
-                        if (a.isDefault || a.fullImage != null) l.add(Glass(a, Fullness.FULL))
+                        if (a.isDefault() || a.halfImage != null) l.add(Glass(a, Fullness.HALF))
+                        if (a.isDefault() || a.fullImage != null) l.add(Glass(a, Fullness.FULL))
                     }
                 }
             }

@@ -23,12 +23,12 @@ class RoomsResponseMapper @Inject constructor(
             val new = room.comments > 0 && viewedComments > 0 && viewedComments < room.lastId
             rooms.add(
                 RoomItem(
-                    id = room.id,
+                    roomId = room.id,
                     name = room.name,
                     image = room.image,
                     comments = room.comments,
                     users = room.users,
-                    hasNewComments = new,
+                    containsNew = new,
                 )
             )
         }

@@ -26,7 +26,7 @@ class UpdateProfileUseCase @Inject constructor(
     override suspend fun execute(parameter: Unit): Profile {
         // The default of 1 means a time never stored still triggers a sync. A stored 0 means the
         // profile was already sent, so the cached profile is returned without a request.
-        val time = Prefs.getLong(PROFILE_UPDATE_TIME, defValue = 1)
+        val time = Prefs.getLong(PROFILE_UPDATE_TIME, defaultValue = 1)
         if (time <= 0) return Prefs.profile()
         // If the server returns no user, the cached profile is returned and the update time is
         // left as is, so the next call sends it again.
@@ -34,9 +34,9 @@ class UpdateProfileUseCase @Inject constructor(
             user = UserDto(
                 email = userEmailProvider.userEmail,
                 name = Prefs.userName,
-                profileImageBytes = Prefs.getNullableString(PROFILE_IMAGE),
+                image = Prefs.getNullableString(PROFILE_IMAGE),
                 token = Prefs.getNullableString(PROFILE_TOKEN),
-                profileUpdateTime = time,
+                updatedAt = time,
                 language = Locale.getDefault().language,
                 location = RemoteAccount.userLocation,
             ),

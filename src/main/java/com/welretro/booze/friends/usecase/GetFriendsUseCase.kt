@@ -29,7 +29,7 @@ class GetFriendsUseCase @Inject constructor(
         // Without a network request or connection, serve the cached list, loading it from the database once
         if (parameter !is DataSource.Network || !networkManager.checkInternetConnection()) {
             if (friends.isEmpty()) {
-                friends = database.friendsDao.all()
+                friends = database.friendsDao.all().filterNotNull()
             }
             return friends
         }

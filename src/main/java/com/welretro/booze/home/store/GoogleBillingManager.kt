@@ -16,8 +16,11 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
@@ -37,6 +40,7 @@ import com.welretro.booze.utils.Social
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 class GoogleBillingManager(
     val activity: AppCompatActivity,
@@ -46,7 +50,7 @@ class GoogleBillingManager(
     private var mIsServiceConnected = false
     private var billingClient: BillingClient = BillingClient.newBuilder(activity)
         .setListener(this)
-        .enablePendingPurchases()
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
 
     // Expected order id prefix, assembled from character codes
@@ -76,13 +80,33 @@ class GoogleBillingManager(
             skuList.add("export")
             val params = SkuDetailsParams.newBuilder()
             params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP)
-            billingClient.querySkuDetailsAsync(params.build(), this)
+            querySkuDetails(params.build())
             if (areSubscriptionsSupported()) {
                 val subsParams = SkuDetailsParams.newBuilder()
                 subsParams.setSkusList(listOf("subscription_2")).setType(BillingClient.SkuType.SUBS)
-                billingClient.querySkuDetailsAsync(subsParams.build(), this)
+                querySkuDetails(subsParams.build())
             }
         }
+    }
+
+    // Billing 8 queries products, not SKUs: each product is handed on as the SkuDetails the pages read
+    private fun querySkuDetails(params: SkuDetailsParams) {
+        val products = params.skusList.map {
+            QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(params.skuType).build()
+        }
+        billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { result, details ->
+            onSkuDetailsResponse(result, details.productDetailsList.mapTo(ArrayList()) { it.toSkuDetails() })
+        }
+    }
+
+    private fun ProductDetails.toSkuDetails(): SkuDetails {
+        val offer = oneTimePurchaseOfferDetails
+        val phase = subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()
+        return SkuDetails(JSONObject().put("productId", productId).put("type", productType)
+            .put("title", title).put("description", description)
+            .put("price", offer?.formattedPrice ?: phase?.formattedPrice)
+            .put("price_amount_micros", offer?.priceAmountMicros ?: phase?.priceAmountMicros)
+            .put("price_currency_code", offer?.priceCurrencyCode ?: phase?.priceCurrencyCode).toString())
     }
 
     fun startPayment(details: SkuDetails) {

@@ -50,7 +50,7 @@ class StoreDialog(
 
     // Only goods in Russia, only the subscription page once subscribed, otherwise both pages
     val adapter = ViewPagerAdapter(
-        if (com.welretro.booze.utils.RegionManager.isRussia() || billingManager.isRussia()) {
+        if (RegionManager(activity).isRussiaSelected() || billingManager.isRussia()) {
             arrayListOf(GoodsView(activity, activity, billingManager, this))
         } else if (Prefs.encryptedPreferences.getBoolean(Prefs.subscription(), false)) {
             arrayListOf(SubscriptionView(activity, activity, billingManager, this))
@@ -116,7 +116,7 @@ class StoreDialog(
                 store_right_button.setBackgroundResource(R.drawable.store_right_button)
             }
             // Same conditions that give the adapter a single page, so the tabs are hidden.
-            if (com.welretro.booze.utils.RegionManager.isRussia() || billingManager.isRussia()
+            if (RegionManager(activity).isRussiaSelected() || billingManager.isRussia()
                 || Prefs.encryptedPreferences.getBoolean(Prefs.subscription(), false)
             ) {
                 store_right_button.makeGone()

@@ -16,7 +16,7 @@ class Customization(override val id: String) : Achievement {
         for (alcohol in AlcoholRepository.cache.values) {
             // Adding a non-default alcohol other than Alcohol.empty is enough; an empty cache
             // gives false.
-            if (!alcohol.isDefault && alcohol.name != Alcohol.empty.name) {
+            if (!alcohol.isDefault() && alcohol.name != Alcohol.empty.name) {
                 return true
             }
         }

@@ -8,10 +8,11 @@ import com.welretro.booze.toDate
 class DaysInRow(
     override val id: String,
     override val minimumDays: Int,
-    val drink: Boolean
+    val party: Boolean
 ) : Achievement {
 
-    fun check(day: Day) = drink && day.isBoozed
+    // A party streak counts boozed days, any other streak sober days.
+    fun check(day: Day) = party == day.isBoozed
 
     /**
      * Days must be non-empty, since first() throws otherwise.

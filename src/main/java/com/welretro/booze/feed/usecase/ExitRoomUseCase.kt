@@ -1,0 +1,17 @@
+package com.welretro.booze.feed.usecase
+
+import com.welretro.booze.backend.Server
+import com.welretro.booze.core.UseCase
+import com.welretro.booze.core.UserEmailProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ExitRoomUseCase @Inject constructor(
+    private val server: Server,
+    private val userEmailProvider: UserEmailProvider,
+    dispatcher: CoroutineDispatcher
+) : UseCase<Int, Unit>(dispatcher) {
+    override suspend fun execute(parameter: Int) {
+        server.exitRoom(userEmailProvider.userEmail, parameter)
+    }
+}

@@ -1,0 +1,10 @@
+package com.yandex.mobile.ads.common;
+
+/** Stand-in for the Yandex Mobile Ads SDK (not served): ads are plain placeholders, nothing is loaded from a network. */
+public final class AdRequest {
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
