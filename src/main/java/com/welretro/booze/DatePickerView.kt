@@ -120,6 +120,14 @@ class DatePickerView(var firstDay: String, view: View, callback: (String, String
         }
     }
 
+    // Shows a range chosen elsewhere, e.g. the one the statistics were last computed for.
+    fun setDates(from: String, to: String) {
+        this.from = from
+        this.to = to
+        dateFrom.text = getDate(from)
+        dateTo.text = getDate(to)
+    }
+
     private fun getDate(date: String): String {
         // The year is shown only for dates outside the current year.
         return if (date.startsWith(Calendar.getInstance()[Calendar.YEAR].toString())) {

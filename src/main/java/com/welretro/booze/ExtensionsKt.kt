@@ -132,6 +132,7 @@ fun <T : View> View.findView(id: Int): T = findViewById(id)
 /**
  * The file's name without its extension: the name an image has on the server.
  */
+@JvmName("getBaseNameOf")
 fun File.getBaseName(): String = nameWithoutExtension
 
 fun View.onClick(ids: IntArray, listener: (View) -> Unit) {
@@ -146,6 +147,8 @@ fun View.onClick(id: Int, listener: (View) -> Unit) {
     }
 }
 
+@JvmName("onClickIn") fun onClick(view: View, id: Int, listener: (View) -> Unit) = view.onClick(id, listener)
+
 fun TextView.setText(text: Float) {
     when {
         text == 0f -> this.text = ""
@@ -158,6 +161,8 @@ fun TextView.setText(text: Float) {
 suspend fun ImageView.setImageDrawable(glass: Glass) {
     setImageDrawable(glass.image(context))
 }
+
+@JvmName("setImageDrawableOf") suspend fun setImageDrawable(view: ImageView, glass: Glass) = view.setImageDrawable(glass)
 
 val File.baseName: String
     get() {

@@ -254,7 +254,8 @@ class CalendarFragment: Hilt_CalendarFragment() {
     fun collect() {
         // The block waits until the fragment is resumed, so the first call from onCreateView runs
         // only after the day cell lists below are assigned. Collection is suspended while the
-        // fragment is not resumed.
+        // fragment is not resumed. The previous month's collection stops first.
+        collectiongJob?.cancel()
         collectiongJob = lifecycleScope.launchWhenResumed {
             viewModel.flow.collect { days ->
                 val daysMap = hashMapOf<Any?, Day>()

@@ -7,7 +7,7 @@ import retrofit2.HttpException
 import java.io.IOException
 
 sealed class Result<out R> {
-    data class Success<out T : Any>(val data: T?) : Result<T?>()
+    data class Success<out T>(val data: T) : Result<T>()
     data class Error(val e: Exception) : Result<Nothing>() {
         /**
          * HTTP errors are expected server answers, so no stack trace is wanted for them.

@@ -21,7 +21,7 @@ fun <T : Any> Result<T?>.getData(): T? {
 }
 
 fun <T : Any> Result<T?>.updateOnSuccess(liveData: MutableLiveData<T>) = apply {
-    if (this is Result.Success<T> && data != null) {
+    if (this is Result.Success && data != null) {
         // postValue allows calls from background threads; the value arrives later on the main
         // thread.
         liveData.postValue(data)
@@ -29,7 +29,7 @@ fun <T : Any> Result<T?>.updateOnSuccess(liveData: MutableLiveData<T>) = apply {
 }
 
 fun <T : Any> Result<T?>.updateOnSuccess(stateFlow: MutableStateFlow<T?>) = apply {
-    if (this is Result.Success<T> && data != null) {
+    if (this is Result.Success && data != null) {
         stateFlow.value = data
     }
 }
@@ -38,7 +38,7 @@ suspend fun <T : Any> Result<T?>.onSuccess(
     block: suspend (T?) -> Unit
 ): Result<T?> = apply {
     // Skipped for null data; the receiver is returned for chaining.
-    if (this is Result.Success<T> && data != null) {
+    if (this is Result.Success && data != null) {
         block(data)
     }
 }

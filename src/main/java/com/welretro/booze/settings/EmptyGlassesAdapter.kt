@@ -44,10 +44,10 @@ class EmptyGlassesAdapter(private val objects: List<Glass>) : BaseAdapter() {
 
         // Row 0 is the custom empty glass, so glass rows are shifted down by one.
         if (position == 0) {
-            val pref: String = Prefs.getEmptyGlass()
+            val pref: String = Prefs.emptyGlass
             // A stored value matching a default alcohol name means no custom image, so the edit
             // icon is shown. Any other value is decoded as an image file path.
-            if (Alcohol.getDefaultList().contains(pref)) {
+            if (Alcohol.defaultList.contains(pref)) {
                 image.setImageResource(R.drawable.ic_edit)
             } else {
                 image.setImageDrawable(BitmapDrawable(v.context.resources, BitmapFactory.decodeFile(pref)))

@@ -54,7 +54,7 @@ class NotificationsSettingsDialog(context: Context) : Dialog(context) {
                         // Redraws the date and time so they reflect the newly saved time.
                         dialog.drawTime(view)
                         dialog.initNotificationsButton(mDisable)
-                    }, Prefs.getHour(), Prefs.getMinute(), true).show()
+                    }, Prefs.hour, Prefs.minute, true).show()
         }
         mDisable.setOnClickListener {
             // Toggles the stored flag. The button label is refreshed right after to match.
@@ -75,20 +75,20 @@ class NotificationsSettingsDialog(context: Context) : Dialog(context) {
 
     private fun drawTime(view: View) {
         // Pads to two digits, so 7 becomes "07".
-        val minute = if (Prefs.getMinute() > 9) {
-            Prefs.getMinute().toString()
+        val minute = if (Prefs.minute > 9) {
+            Prefs.minute.toString()
         } else {
-            "0" + Prefs.getMinute()
+            "0" + Prefs.minute
         }
-        val hour = if (Prefs.getHour() > 9) {
-            Prefs.getHour().toString()
+        val hour = if (Prefs.hour > 9) {
+            Prefs.hour.toString()
         } else {
-            "0" + Prefs.getHour()
+            "0" + Prefs.hour
         }
         // Next occurrence of the notification time: today, or tomorrow if it has passed
         val calendar = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, Prefs.getHour())
-            set(Calendar.MINUTE, Prefs.getMinute())
+            set(Calendar.HOUR_OF_DAY, Prefs.hour)
+            set(Calendar.MINUTE, Prefs.minute)
             if (time.before(Date())) {
                 add(Calendar.DAY_OF_YEAR, 1)
             }

@@ -46,8 +46,7 @@ class SettingsDialog(val activity: MainActivity) : Dialog(activity) {
     private val glassesAutoFillingCallback: suspend () -> Result<Unit> =
         { activity.createEmptyGlasses(activity.viewModel.screen) }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_settings
+    override fun getLayoutId(): Int = R.layout.dialog_settings
 
     override fun onCreateView(view: View): Unit = with(view) {
         emptySpinner = findViewById(R.id.settings_empty_glass)
@@ -55,7 +54,7 @@ class SettingsDialog(val activity: MainActivity) : Dialog(activity) {
             emptySpinner.adapter = EmptyGlassesAdapter(emptyGlasses)
             // indexOf(null) gives -1, so a saved file path or an unmatched name selects position
             // 0, the custom image entry. A saved name matching emptyGlasses[2] selects position 3.
-            emptySpinner.setSelection(emptyGlasses.indexOf(emptyGlasses.firstOrNull { it.alcohol.name ==  Prefs.getEmptyGlass() }) + 1)
+            emptySpinner.setSelection(emptyGlasses.indexOf(emptyGlasses.firstOrNull { it.alcohol.name ==  Prefs.emptyGlass }) + 1)
             emptySpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // The first callback comes from the initial selection and is skipped;
@@ -178,7 +177,7 @@ class SettingsDialog(val activity: MainActivity) : Dialog(activity) {
                 // Without the entitlement, the spinner goes back to the stored choice, so the
                 // custom entry does not stay selected.
                 emptySpinner.setSelection(emptyGlasses.indexOf(emptyGlasses.firstOrNull {
-                    it.alcohol.name ==  Prefs.getEmptyGlass() }) + 1)
+                    it.alcohol.name ==  Prefs.emptyGlass }) + 1)
             }
         }
     }

@@ -203,6 +203,7 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
                 viewModel.toDate.filterNotNull()
             ) { a, b -> a to b }.collect { (from, to) ->
                 datePickerView.setDates(from, to)
+                MapPairCollector(this@StatisticsFragment).emit(from to to)
             }
         }
 

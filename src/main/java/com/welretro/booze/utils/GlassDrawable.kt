@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toBitmap
 
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 
 import com.welretro.booze.R
@@ -213,7 +213,7 @@ object GlassDrawable {
         val request = ImageRequest.Builder(context)
             .data(RemoteConfig.backend() + "/images/" + RemoteAccount.userEmail + "/" + image)
             .build()
-        val loader = ImageLoaders.create(context)
+        val loader = ImageLoader(context)
         val drawable = loader.execute(request).drawable
         if (drawable != null) {
             // Saving runs on the IO dispatcher into the same file checked above, so later calls

@@ -102,7 +102,7 @@ object Social {
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             // Reached when no app at all handles the link.
-            showToast(activity, R.string.not_found)
+            activity.showToast(R.string.not_found)
         }
     }
 

@@ -156,7 +156,7 @@ public final class DaysDao_Impl implements DaysDao {
   }
 
   /**
-   * Days before or after today that have no drink row yet.
+   * Days other than today that have no drink row yet.
    */
   @Override
   public Object getNotAnsweredDaysRows(final String today, final Continuation<? super List<Day>> $completion) {

@@ -18,14 +18,14 @@ class GoodsView(
     override fun layoutId(): Int = R.layout.view_goods
 
     init {
-        view.findViewById<Button>(R.id.store_disable_ads).apply button@ {
-            val exportButton = view.findViewById<Button>(R.id.export)
-            val customizationButton = view.findViewById<Button>(R.id.store_buy_customization)
+        getView().findViewById<Button>(R.id.store_disable_ads).apply button@ {
+            val exportButton = getView().findViewById<Button>(R.id.export)
+            val customizationButton = getView().findViewById<Button>(R.id.store_buy_customization)
             // Placeholder prices shown until the observed SkuDetails arrives with the store's real
             // price.
-            text = String.format(view.context.getString(R.string.buy), "2$")
-            exportButton.text = String.format(view.context.getString(R.string.buy), "1$")
-            customizationButton.text = String.format(view.context.getString(R.string.buy), "4$")
+            text = String.format(getView().context.getString(R.string.buy), "2$")
+            exportButton.text = String.format(getView().context.getString(R.string.buy), "1$")
+            customizationButton.text = String.format(getView().context.getString(R.string.buy), "4$")
             // Export counts as owned if either the encrypted flag or the purchases list has it; an
             // owned button stays disabled with no observer or click listener.
             if (Prefs.encryptedPreferences.getBoolean(BillingManager.EXPORT, false)
@@ -33,14 +33,14 @@ class GoodsView(
             ) {
                 exportButton.apply {
                     isEnabled = false
-                    text = view.context.getString(R.string.purchased)
+                    text = getView().context.getString(R.string.purchased)
                 }
             } else {
 
                 // Bound to lifecycleOwner, so price updates stop once that owner is destroyed.
                 billingManager.export.observe(lifecycleOwner, {
                     exportButton.text =
-                        String.format(view.context.getString(R.string.buy), it.price)
+                        String.format(getView().context.getString(R.string.buy), it.price)
                 })
                 // purchase() must run before dismiss(), because StoreDialog.dismiss() also calls
                 // billingManager.destroy().
@@ -61,13 +61,13 @@ class GoodsView(
             // for export and customization.
             if (Prefs.isAdsDisabled()) {
                 isEnabled = false
-                text = view.context.getString(R.string.purchased)
+                text = getView().context.getString(R.string.purchased)
             } else {
                 billingManager.ads.observe(lifecycleOwner, {
                     // Qualified so the text goes to the ads button, the receiver of the outer
                     // apply.
                     this@button.text =
-                        String.format(view.context.getString(R.string.buy), it.price)
+                        String.format(getView().context.getString(R.string.buy), it.price)
                 })
 
                 setOnClickListener {
@@ -89,11 +89,11 @@ class GoodsView(
             ) {
                 customizationButton.apply {
                     isEnabled = false
-                    text = view.context.getString(R.string.purchased)
+                    text = getView().context.getString(R.string.purchased)
                 }
             } else {
                 billingManager.customization.observe(lifecycleOwner, {
-                    customizationButton.text = String.format(view.context.getString(R.string.buy), it.price)
+                    customizationButton.text = String.format(getView().context.getString(R.string.buy), it.price)
                 })
 
                 customizationButton.setOnClickListener {

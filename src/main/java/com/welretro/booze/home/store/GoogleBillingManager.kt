@@ -130,16 +130,16 @@ class GoogleBillingManager(
     override fun purchase(sku: String, context: Context) {
         lastPurchaseSku = sku
         when (sku) {
-            "export" -> getExport().observe(activity) {
+            "export" -> export.observe(activity) {
                 startPayment(it!!)
             }
-            "ads" -> getAds().observe(activity) {
+            "ads" -> ads.observe(activity) {
                 startPayment(it!!)
             }
-            "subscription_2" -> getSubscription().observe(activity) {
+            "subscription_2" -> subscription.observe(activity) {
                 startPayment(it!!)
             }
-            "customization" -> getCustomization().observe(activity) {
+            "customization" -> customization.observe(activity) {
                 startPayment(it!!)
             }
         }
@@ -150,7 +150,7 @@ class GoogleBillingManager(
     }
 
     override fun isRussia(): Boolean {
-        val price: String? = getAds().value?.price
+        val price: String? = ads.value?.price
         return price != null
                 && (
                 price.contains("rub", ignoreCase = true)
@@ -187,7 +187,7 @@ class GoogleBillingManager(
                         && !Prefs.purchases().contains("export")
                     ) {
                         Prefs.export(true)
-                        showToast(activity, activity.getString(R.string.purchased))
+                        activity.showToast(activity.getString(R.string.purchased))
                     }
                 }
                 "customization" -> {
@@ -196,7 +196,7 @@ class GoogleBillingManager(
                         && !Prefs.purchases().contains("customization")
                     ) {
                         Prefs.customization(true)
-                        showToast(activity, activity.getString(R.string.purchased))
+                        activity.showToast(activity.getString(R.string.purchased))
                     }
                 }
                 "ads" -> {
@@ -205,7 +205,7 @@ class GoogleBillingManager(
                         && !Prefs.purchases().contains("ads")
                     ) {
                         Prefs.ads(false)
-                        showToast(activity, activity.getString(R.string.purchased))
+                        activity.showToast(activity.getString(R.string.purchased))
                         (activity as? MainActivity)?.initAds()
                     }
                 }
@@ -214,7 +214,7 @@ class GoogleBillingManager(
                     purchasedSub = true
                     if (!Prefs.encryptedPreferences.getBoolean(Prefs.subscription(), false)) {
                         Prefs.subscription(true)
-                        showToast(activity, activity.getString(R.string.purchased))
+                        activity.showToast(activity.getString(R.string.purchased))
                     }
                 }
             }
@@ -353,7 +353,7 @@ class GoogleBillingManager(
 
     override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-            showToast(activity, activity.getString(R.string.purchased))
+            activity.showToast(activity.getString(R.string.purchased))
         }
     }
 
@@ -362,16 +362,16 @@ class GoogleBillingManager(
             for (details in skuDetailsList) {
                 when (details.sku) {
                     "export" -> {
-                        getExport().postValue(details)
+                        export.postValue(details)
                     }
                     "customization" -> {
-                        getCustomization().postValue(details)
+                        customization.postValue(details)
                     }
                     "ads" -> {
-                        getAds().postValue(details)
+                        ads.postValue(details)
                     }
                     "subscription_2" -> {
-                        getSubscription().postValue(details)
+                        subscription.postValue(details)
                     }
                 }
             }

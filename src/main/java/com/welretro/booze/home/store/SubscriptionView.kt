@@ -18,24 +18,24 @@ class SubscriptionView(
 ) : PagerView(context) {
 
     init {
-        view.setTextFor(
-            R.id.store_subscription_description, view.context.getString(R.string.customization_description)
+        getView().setTextFor(
+            R.id.store_subscription_description, getView().context.getString(R.string.customization_description)
                     + "\n\n" +
-                    " - " + view.context.getString(R.string.disable_ads_description)
+                    " - " + getView().context.getString(R.string.disable_ads_description)
                     + "\n" +
-                    " - " + view.context.getString(R.string.week_starts_from_sunday)
+                    " - " + getView().context.getString(R.string.week_starts_from_sunday)
                     + "\n" +
-                    " - " + view.context.getString(R.string.export_data)
+                    " - " + getView().context.getString(R.string.export_data)
         )
-        val subscribe = view.findViewById<Button>(R.id.store_subscribe)
+        val subscribe = getView().findViewById<Button>(R.id.store_subscribe)
         // "1$" is a placeholder label, replaced by the observer below once billing reports a
         // price.
-        subscribe.text = view.context.getString(R.string.subscribe).format("1$")
+        subscribe.text = getView().context.getString(R.string.subscribe).format("1$")
         // A stored subscription flag disables the button; otherwise the live price and the
         // purchase click are wired up.
         if (!Prefs.encryptedPreferences.getBoolean(Prefs.subscription(), false)) {
             billingManager.subscription.observe(lifecycleOwner) {
-                subscribe.text = view.context.getString(R.string.subscribe).format(it.price)
+                subscribe.text = getView().context.getString(R.string.subscribe).format(it.price)
             }
             subscribe.setOnClickListener {
                 FirebaseAnalytics.getInstance(context).logEvent("PURCHASE", bundleOf("value" to "subscription"))
@@ -46,7 +46,7 @@ class SubscriptionView(
             }
         } else {
             subscribe.isEnabled = false
-            subscribe.text = view.context.getString(R.string.purchased)
+            subscribe.text = getView().context.getString(R.string.purchased)
         }
     }
 

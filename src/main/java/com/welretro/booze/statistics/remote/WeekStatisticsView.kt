@@ -38,7 +38,7 @@ class WeekStatisticsView(
     )
 
     init {
-        val chart = view.findViewById<ColumnChartView>(R.id.chart_view)
+        val chart = getView().findViewById<ColumnChartView>(R.id.chart_view)
         // Redraws the whole chart each time a new week array is set.
         val valueObserver = Observer<Array<Int>> { update(chart, it) }
         model.week.observe(lifecycleOwner, valueObserver)

@@ -24,13 +24,13 @@ class PercentView(
             // latest numbers are shown.
             model.percentsData.collectLatest {
                 val (drinkingDays, allDays) = it
-                val frequent = String.format(view.context.getString(R.string.from_days), drinkingDays, allDays)
+                val frequent = String.format(getView().context.getString(R.string.from_days), drinkingDays, allDays)
                 // Integer division truncates, so 1 of 3 days shows "33%". A zero day count shows
                 // "0%" instead of dividing by zero.
                 val percent = if (allDays != 0) "${drinkingDays  * 100 / allDays}%" else "0%"
 
-                setTextFor(view, R.id.my_statistics_percent, percent)
-                setTextFor(view, R.id.my_statistics_frequent, frequent)
+                setTextFor(getView(), R.id.my_statistics_percent, percent)
+                setTextFor(getView(), R.id.my_statistics_frequent, frequent)
             }
         }
     }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 internal class SumsView(context: Context, viewModel: StatisticsViewModel, owner: LifecycleOwner) :
     PagerView(context) {
 
-    private val rest: TextView = view.findViewById(R.id.my_statistics_rest)
-    private val booze: TextView = view.findViewById(R.id.my_statistics_booze)
-    private val expenses: TextView = view.findViewById(R.id.my_statistics_expenses)
-    private val alcohol: TextView = view.findViewById(R.id.my_statistics_alcohol)
+    private val rest: TextView = getView().findViewById(R.id.my_statistics_rest)
+    private val booze: TextView = getView().findViewById(R.id.my_statistics_booze)
+    private val expenses: TextView = getView().findViewById(R.id.my_statistics_expenses)
+    private val alcohol: TextView = getView().findViewById(R.id.my_statistics_alcohol)
 
     init {
         // Each flow gets its own coroutine so one collector waiting for values never holds up the

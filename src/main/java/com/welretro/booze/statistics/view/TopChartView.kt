@@ -118,7 +118,7 @@ class TopChartView(
             view.context,
             model,
             owner,
-            pv2.view as ComboLineColumnChartView
+            pv2.getView() as ComboLineColumnChartView
         )
     }
 

@@ -22,7 +22,7 @@ class WeekView(
     override fun layoutId(): Int = R.layout.view_week
 
     init {
-        val chart = view.findViewById<ColumnChartView>(R.id.my_statistics_week)
+        val chart = getView().findViewById<ColumnChartView>(R.id.my_statistics_week)
 
         // Every emission rebuilds the whole chart. The observer stops with the owner's lifecycle.
         model.weekCounts.observe(owner) {

@@ -1,0 +1,277 @@
+package com.welretro.booze;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welretro.booze.server.AppSigning;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app's start: Robolectric creates Alcogram (its onCreate runs), then MainActivity is started
+ * from the launcher intent. After the start and after each user action it writes a screenshot to
+ * target/start/ (of the build directory) and prints the texts on the screen.
+ *
+ * <p>Actions, from -Dactions, separated by ';': tap:NAME (a view's id name or its text),
+ * type:NAME=TEXT (into an EditText), back, wait:MS. Activities the app starts are started too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+    private final Deque<Activity> activities = new ArrayDeque<>();
+    private int shots;
+    private int toasts;
+
+    @Test
+    public void start() throws Exception {
+        launch();
+        show("start");
+        for (String action : System.getProperty("actions", "").split(";")) {
+            if (!action.isBlank()) {
+                act(action.trim());
+                show(action.trim());
+            }
+        }
+    }
+
+    /** Starts the app from its launcher intent, as the home screen does. */
+    public Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // An installed app is signed; the server's headers send the certificate's serial.
+        AppSigning.install(app);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return top();
+    }
+
+    public Activity top() {
+        return activities.peek();
+    }
+
+    /** Does one action, then lets the app run on: its main looper and its background threads. */
+    public void act(String action) throws Exception {
+        String[] parts = action.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap" -> tap(find(arg));
+            case "type" -> {
+                String[] field = arg.split("=", 2);
+                ((EditText) find(field[0])).setText(field.length > 1 ? field[1] : "");
+            }
+            case "back" -> back();
+            case "wait" -> run(Long.parseLong(arg));
+            default -> throw new IllegalArgumentException("Unknown action: " + action);
+        }
+        run(500);
+    }
+
+    /** The shown view with this id name, or else with this text, in the topmost window first. */
+    public View find(String name) {
+        List<View> roots = windows();
+        int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), id, name);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new AssertionError("No view '" + name + "' on the screen:\n" + texts());
+    }
+
+    /** The texts of the shown views, one a line, each after its view's id name. */
+    public String texts() {
+        StringBuilder out = new StringBuilder();
+        for (View root : windows()) {
+            texts(root, out);
+        }
+        return out.toString();
+    }
+
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            activities.push(Robolectric.buildActivity(type, intent).setup().get());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        run(500);
+    }
+
+    private void run(long millis) {
+        for (long t = 0; t <= millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null
+                        && next.getComponent().getPackageName().equals(top().getPackageName())) {
+                    open(next);
+                } else {
+                    System.out.println("started outside the app: " + next);
+                }
+            }
+            while (activities.size() > 1 && top().isFinishing()) {
+                activities.pop();
+            }
+        }
+    }
+
+    private void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View parent
+                && !(parent instanceof AdapterView)) {
+            target = parent;
+        }
+        if (target.getParent() instanceof AdapterView<?> list) {
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            target.performClick();
+        }
+    }
+
+    private void back() {
+        List<View> roots = windows();
+        View window = roots.get(roots.size() - 1);
+        if (window == top().getWindow().getDecorView()) {
+            top().onBackPressed();
+        } else {
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+    }
+
+    /** The top activity's window and the windows (dialogs) shown above it. */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        View decor = top().getWindow().getDecorView();
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> all = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            for (View root : all.subList(Math.max(0, all.indexOf(decor)), all.size())) {
+                if (root.getVisibility() == View.VISIBLE) {
+                    roots.add(root);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        if (!roots.contains(decor)) {
+            roots.add(0, decor);
+        }
+        return roots;
+    }
+
+    private View find(View view, int id, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if ((id != 0 && view.getId() == id)
+                || (view instanceof TextView t && text.equalsIgnoreCase(t.getText().toString().trim()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void texts(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        String name = view.getId() > 0 ? "[" + top().getResources().getResourceEntryName(view.getId()) + "] " : "";
+        if (view instanceof TextView t) {
+            String text = t.getText().toString().trim();
+            if (text.isEmpty() && view instanceof EditText && t.getHint() != null) {
+                text = "(hint: " + t.getHint() + ")";
+            }
+            if (!text.isEmpty()) {
+                out.append(name).append(text.replace('\n', ' ')).append('\n');
+            }
+        } else if (view instanceof ImageView && view.isClickable() && !name.isEmpty()) {
+            out.append(name).append("(image)\n");
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Writes the screenshot and prints the screen's texts and any new toast. */
+    public void show(String name) throws Exception {
+        List<View> roots = windows();
+        View decor = roots.get(0);
+        int width = decor.getResources().getDisplayMetrics().widthPixels;
+        int height = decor.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        for (View window : roots.subList(1, roots.size())) {
+            // A dialog: dim what is under it and draw it in the middle.
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((width - window.getWidth()) / 2f, (height - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File dir = new File(new File(StartApp.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                .getParentFile(), "start");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", shots++, name.replaceAll("[^A-Za-z0-9_]+", "_")));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== " + name + ": " + top().getClass().getSimpleName() + ", screenshot " + file);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        System.out.print(texts());
+    }
+}
