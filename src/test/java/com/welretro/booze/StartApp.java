@@ -260,8 +260,9 @@ public class StartApp {
             window.draw(canvas);
             canvas.restore();
         }
-        File dir = new File(new File(StartApp.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-                .getParentFile(), "start");
+        // The build directory: the parent of test-classes, which holds Robolectric's config.
+        File dir = new File(new File(StartApp.class.getResource("/com/android/tools/test_config.properties").toURI())
+                .getParentFile().getParentFile().getParentFile().getParentFile().getParentFile(), "start");
         dir.mkdirs();
         File file = new File(dir, String.format("%02d-%s.png", shots++, name.replaceAll("[^A-Za-z0-9_]+", "_")));
         try (FileOutputStream out = new FileOutputStream(file)) {

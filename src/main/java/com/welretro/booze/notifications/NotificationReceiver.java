@@ -53,8 +53,12 @@ public final class NotificationReceiver extends BroadcastReceiver {
         // The day's question is taken away only when a note date came with the intent. The service
         // below handles the intent either way.
         if (stringExtra != null) {
-            Day day = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.daysRepository.getDayByDate(stringExtra, continuation));
-            NotificationService.Companion.cancelNotification(context, day.getNotificationId(), null);
+            try {
+                Day day = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.daysRepository.getDayByDate(stringExtra, continuation));
+                NotificationService.Companion.cancelNotification(context, day.getNotificationId(), null);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
         }
         NotificationService.Companion.start(context, intent);
     }

@@ -97,7 +97,11 @@ public final class PushService extends FirebaseMessagingService implements Gener
                                 String ownHash;
                                 if (commentsOnScreen != null) {
                                     if (commentsOnScreen.isScreenOpened(date, receiver)) {
-                                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> commentsOnScreen.receive(date, receiver, continuation));
+                                        try {
+                                            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> commentsOnScreen.receive(date, receiver, continuation));
+                                        } catch (InterruptedException e) {
+                                            e.printStackTrace();
+                                        }
                                         return;
                                     }
 
@@ -275,7 +279,11 @@ public final class PushService extends FirebaseMessagingService implements Gener
                                     // Compares the parsed id, so a payload of "07" still matches
                                     // room "7" on screen.
                                     if (roomsOnScreen.isScreenOpened(String.valueOf(roomId))) {
-                                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> roomsOnScreen.receive(String.valueOf(roomId), continuation));
+                                        try {
+                                            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> roomsOnScreen.receive(String.valueOf(roomId), continuation));
+                                        } catch (InterruptedException e) {
+                                            e.printStackTrace();
+                                        }
                                         return;
                                     } else {
                                         RemoteMessage.Notification notification = remoteMessage.getNotification();

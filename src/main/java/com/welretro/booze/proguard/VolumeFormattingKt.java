@@ -28,8 +28,8 @@ public final class VolumeFormattingKt {
             // With an explicit unit the value is never rescaled; only the label is localized.
             localizedUnit = new Pair(Float.valueOf($this$formatVolume), localizedVolumeUnit(unit, smallUnit, largeUnit));
         }
-        float value = ((Number) localizedUnit.first).floatValue();
-        String label = (String) localizedUnit.second;
+        float value = ((Number) localizedUnit.getFirst()).floatValue();
+        String label = (String) localizedUnit.getSecond();
         StringBuilder stringBuilder = new StringBuilder();
         // The non-breaking space keeps the number and its unit on one line.
         return stringBuilder.append(formatter.invoke(value)).append("\u00a0").append(label).toString();

@@ -45,7 +45,7 @@ class ReminderTest {
         Prefs.putNotificationTime(hour, minute)
         NotificationService.planNextNotification(app)
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        val alarm = alarms.peekNextScheduledAlarm()
+        val alarm = alarms.peekNextScheduledAlarm()!!
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
         assertEquals(hour, at[Calendar.HOUR_OF_DAY])
         assertEquals(minute, at[Calendar.MINUTE])
@@ -85,7 +85,7 @@ class ReminderTest {
         tap(fireReminder().actions[1])
         assertEquals(Fullness.EMPTY, yesterdayDay().drinks.single().fullness)
 
-        notifications.cancelAll()
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
         fireReminder()
         assertNull(notifications.getNotification(yesterday.hashCode()))
     }
