@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
-    private final Deque<Activity> activities = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private int shots;
     private int toasts;
 
@@ -72,7 +73,7 @@ public class StartApp {
     }
 
     public Activity top() {
-        return activities.peek();
+        return activities.peek().get();
     }
 
     /** Does one action, then lets the app run on: its main looper and its background threads. */
@@ -118,7 +119,14 @@ public class StartApp {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activities.push(Robolectric.buildActivity(type, intent).setup().get());
+            ActivityController<? extends Activity> below = activities.peek();
+            if (below != null) {
+                below.pause();
+            }
+            activities.push(Robolectric.buildActivity(type, intent).setup());
+            if (below != null) {
+                below.stop();
+            }
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -135,15 +143,26 @@ public class StartApp {
             }
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                // The app's own activities run; others (a library's, another app's) are only told.
                 if (next.getComponent() != null
-                        && next.getComponent().getPackageName().equals(top().getPackageName())) {
+                        && next.getComponent().getClassName().startsWith(top().getPackageName() + ".")) {
                     open(next);
                 } else {
                     System.out.println("started outside the app: " + next);
                 }
             }
             while (activities.size() > 1 && top().isFinishing()) {
-                activities.pop();
+                ActivityController<? extends Activity> finished = activities.pop();
+                finished.pause();
+                try {
+                    // To the activity that started it for a result, if one did.
+                    shadowOf(top()).receiveResult(finished.get().getIntent(),
+                            shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+                } catch (RuntimeException e) {
+                    // started without asking for a result
+                }
+                activities.peek().restart().resume();
+                finished.stop().destroy();
             }
         }
     }
@@ -223,7 +242,7 @@ public class StartApp {
         String name = view.getId() > 0 ? "[" + top().getResources().getResourceEntryName(view.getId()) + "] " : "";
         if (view instanceof TextView t) {
             String text = t.getText().toString().trim();
-            if (text.isEmpty() && view instanceof EditText && t.getHint() != null) {
+            if (text.isEmpty() && t.getHint() != null) {
                 text = "(hint: " + t.getHint() + ")";
             }
             if (!text.isEmpty()) {
@@ -268,7 +287,8 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("== " + name + ": " + top().getClass().getSimpleName() + ", screenshot " + file);
+        System.out.println("== " + name + ": " + top().getClass().getSimpleName()
+                + (top().isFinishing() ? " (closed)" : "") + ", screenshot " + file);
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());

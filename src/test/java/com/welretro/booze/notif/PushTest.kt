@@ -41,6 +41,7 @@ class PushTest {
 
     @Before
     fun startServer() {
+        installApp(app)
         val port = server.start(0)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("backend_url" to "http://localhost:$port/"))
         Prefs.put(Key.PROFILE_EMAIL, "me@example.com")

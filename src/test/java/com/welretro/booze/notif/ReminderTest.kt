@@ -13,7 +13,10 @@ import com.welretro.booze.component
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.day.DayActivity
 import com.welretro.booze.db.model.Day
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.formatDate
+import com.welretro.booze.md5
+import com.welretro.booze.server.BoozeServer
 import com.welretro.booze.notifications.NotificationService
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.proguard.Key
@@ -22,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,8 +44,11 @@ class ReminderTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    @Before
+    fun install() = installApp(app)
+
     /** Fires the daily alarm as the system does and returns the question posted for yesterday. */
-    private fun fireReminder(hour: Int = 21, minute: Int = 30): Notification {
+    private fun fireReminder(hour: Int = 21, minute: Int = 30): Notification? {
         Prefs.putNotificationTime(hour, minute)
         NotificationService.planNextNotification(app)
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -66,7 +73,7 @@ class ReminderTest {
 
     @Test
     fun reminderAsksAboutYesterdayAndStoresYes() {
-        val question = fireReminder()
+        val question = fireReminder()!!
         assertEquals("Did you drink yesterday?", question.extras.getString(Notification.EXTRA_TITLE))
         // Its tap opens the day
         val open = shadowOf(question.contentIntent).savedIntent
@@ -81,19 +88,33 @@ class ReminderTest {
     }
 
     @Test
+    fun answerOfASignedInUserIsSynced() {
+        val server = BoozeServer()
+        val port = server.start(0)
+        try {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("backend_url" to "http://localhost:$port/"))
+            Prefs.put(Key.PROFILE_EMAIL, "me@example.com")
+            tap(fireReminder()!!.actions[0])
+            val drinks = server.store().export("email:me@example.com".md5()).lines()
+            assertTrue(drinks.any { it.startsWith("$yesterday,") && it.contains(",HALF,") })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun noMarksYesterdaySoberAndAnsweredDayIsNotAskedAgain() {
-        tap(fireReminder().actions[1])
+        tap(fireReminder()!!.actions[1])
         assertEquals(Fullness.EMPTY, yesterdayDay().drinks.single().fullness)
 
         (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
-        fireReminder()
-        assertNull(notifications.getNotification(yesterday.hashCode()))
+        assertNull(fireReminder())
     }
 
     /** Types an amount into the question's third action and returns the drink stored for it. */
     private fun answerAmount(text: String): Day {
         Prefs.put(Key.SHOW_DETAILS_ON_ANSWER, true)
-        val amount = fireReminder().actions[2]
+        val amount = fireReminder()!!.actions[2]
         val fillIn = Intent()
         RemoteInput.addResultsToIntent(
             arrayOf(RemoteInput.Builder("answer_text").build()), fillIn, Bundle().apply { putCharSequence("answer_text", text) }

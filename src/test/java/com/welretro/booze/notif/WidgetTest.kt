@@ -4,11 +4,13 @@ import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.welretro.booze.R
 import com.welretro.booze.component
 import com.welretro.booze.day.DayActivity
 import com.welretro.booze.db.model.Day
+import com.welretro.booze.db.model.Glass
 import com.welretro.booze.formatDate
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.widget.SoberDaysWidget
@@ -17,6 +19,7 @@ import com.welretro.booze.widget.Widget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,40 +34,51 @@ class WidgetTest {
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
     private val today = formatDate(Date())
 
-    /** Lets the widget's coroutines and the database calls they wait on finish. */
-    private fun settle() {
-        repeat(20) {
+    @Before
+    fun install() = installApp(app)
+
+    /** Lets the widget's coroutines and the database calls they wait on run until done holds. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        do {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+            Thread.sleep(5)
+        } while (!done() && System.currentTimeMillis() < end)
     }
 
     private fun todayDay(): Day = runBlocking { app.component().daysRepository().getDayByDate(today) }
 
-    /** Places a square widget, as the launcher does, and returns a tap on it. */
-    private fun placeSquareWidget(): () -> Unit {
+    /** Places a square widget, as the launcher does, and returns a tap on it that waits for done. */
+    private fun placeSquareWidget(): (() -> Boolean) -> Unit {
         val id = widgets.createWidget(SquareWidget::class.java, R.layout.widget_square)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, SquareWidget::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        settle()
-        return {
-            widgets.getViewFor(id).findViewById<android.view.View>(R.id.widget_image).performClick()
-            settle()
+        settle { widgets.getViewFor(id).findViewById<View>(R.id.widget_image)?.hasOnClickListeners() == true }
+        return { done ->
+            // The widget notes the time of a tap once it has handled it
+            val before = Widget.lastClick
+            widgets.getViewFor(id).findViewById<View>(R.id.widget_image).performClick()
+            settle { Widget.lastClick != before && done() }
         }
     }
 
     @Test
-    fun tapsMarkSoberThenAddThenRemoveTodaysGlass() {
+    fun tapsMarkSoberThenAddAGlassAndSeveralDrinksOpenTheDay() {
         val tap = placeSquareWidget()
-        tap()
+        tap { true }
         assertEquals(Fullness.EMPTY, todayDay().drinks.single().fullness)
+        // Taps further apart than a double tap
         Widget.lastClick = 0
-        tap()
-        val first = app.component().alcoholRepository().order[0]
-        assertTrue(todayDay().drinks.any { it.alcohol == first.alcohol && it.fullness == first.fullness })
-        // With several drinks the tap opens the day screen
-        tap()
-        assertEquals(DayActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        tap { true }
+        val order = app.component().alcoholRepository().order
+        assertEquals(order[0], Glass(todayDay().drinks.single()))
+
+        runBlocking { todayDay().addDrink(order[1].alcohol, order[1].fullness, app.component().drinksRepository()) }
+        Widget.lastClick = 0
+        var opened: Intent? = null
+        tap { opened = shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals(DayActivity::class.java.name, opened?.component?.className)
+        assertEquals(2, todayDay().drinks.size)
     }
 
     @Test
@@ -74,11 +88,10 @@ class WidgetTest {
         runBlocking { day.addDrink(order[0].alcohol, order[0].fullness, app.component().drinksRepository()) }
         val tap = placeSquareWidget()
         Widget.lastClick = 0
-        tap()
-        val drink = todayDay().drinks.single()
-        assertEquals(order[1].alcohol, drink.alcohol)
-        assertEquals(order[1].fullness, drink.fullness)
-        tap()
+        tap { true }
+        assertEquals(order[1], Glass(todayDay().drinks.single()))
+        // A second tap right after the first removes the glass
+        tap { true }
         assertTrue(todayDay().drinks.isEmpty())
     }
 
@@ -91,7 +104,8 @@ class WidgetTest {
             day.addDrink(order[0].alcohol, order[0].fullness, app.component().drinksRepository())
         }
         val id = widgets.createWidget(SoberDaysWidget::class.java, R.layout.widget_sober_days)
-        settle()
-        assertEquals("3", widgets.getViewFor(id).findViewById<TextView>(R.id.sober_days_count).text.toString())
+        val count = { widgets.getViewFor(id).findViewById<TextView>(R.id.sober_days_count).text.toString() }
+        settle { count() != "" }
+        assertEquals("3", count())
     }
 }

@@ -11,7 +11,9 @@ class WeekChartData : MutableLiveData<Array<Int>>(Array(7) { 0 }) {
         postValue(value)
     }
 
+    // Zeroes the array in place: addData reads value, which a posted new array would reach only later.
     fun clear() {
-        postValue(Array(7) { 0 })
+        value!!.fill(0)
+        postValue(value)
     }
 }

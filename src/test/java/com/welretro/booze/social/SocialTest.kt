@@ -1,0 +1,185 @@
+package com.welretro.booze.social
+
+import android.accounts.Account
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.welretro.booze.R
+import com.welretro.booze.StartApp
+import com.welretro.booze.day.DrinkActivity
+import com.welretro.booze.formatDate
+import com.welretro.booze.md5
+import com.welretro.booze.server.BoozeServer
+import com.welretro.booze.server.Model
+import java.io.File
+import java.util.Date
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Two accounts on one server stand-in, each step a new app session from the app's start: Bob and
+ * Ann befriend, see each other's days, comment on them and chat in a room Bob creates.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class SocialTest {
+    private val app = StartApp()
+
+    companion object {
+        private val server = BoozeServer()
+        private var url = ""
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            url = "http://localhost:${server.start(0)}/"
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** Starts the app and signs in from the settings; Google's sign-in screen is answered here. */
+    private fun session(email: String, name: String) {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("backend_url" to url))
+        val main = app.launch()
+        main.findViewById<View>(R.id.settings).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
+        val signIn = shadowOf(main).nextStartedActivityForResult
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        Storage.getInstance(main).saveDefaultGoogleSignInAccount(
+            GoogleSignInAccount.fromAccount(Account(email, "com.google")), GoogleSignInOptions.DEFAULT_SIGN_IN
+        )
+        shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        app.act("wait:1000")
+        // A new account names itself first; the settings then close.
+        if (ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_name_edit)?.isShown == true) {
+            app.act("type:dialog_name_edit=$name")
+            app.act("tap:dialog_name_button")
+        }
+        app.act("back")
+    }
+
+    /** A drink today, saved from the drink form, goes up with the next sync. */
+    private fun drinkToday() {
+        app.top().startActivity(Intent(app.top(), DrinkActivity::class.java).putExtra("date", Date().formatDate()))
+        app.act("wait:500")
+        app.act("tap:add_drink_button")
+        app.act("wait:1000")
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(40) {
+            if (runCatching(condition).getOrDefault(false)) return
+            app.act("wait:250")
+        }
+        throw AssertionError("Timed out waiting for $what:\n" + app.texts())
+    }
+
+    private fun shows(text: String) = app.texts().contains(text)
+
+    @Test
+    fun a_bobSignsUpAndDrinks() {
+        session("bob@example.com", "Bob Brown")
+        drinkToday()
+        waitFor("Bob's day on the server") { server.store().days(Date().formatDate(), Date().formatDate()).isNotEmpty() }
+    }
+
+    @Test
+    fun b_annFindsBobAndAsksHimToBeFriends() {
+        session("ann@example.com", "Ann Smith")
+        drinkToday()
+        app.act("tap:main_tab_friends")
+        app.act("type:search_friends=Bob")
+        waitFor("Bob in the search") { shows("Bob Brown") }
+        app.act("tap:Bob Brown")
+        app.act("tap:Yes")
+        waitFor("the request") { app.texts().contains(app.top().getString(R.string.friendship_required)) || !shows("Bob Brown") }
+    }
+
+    @Test
+    fun c_bobAcceptsCommentsAnnsDayAndOpensARoom() {
+        session("bob@example.com", "Bob Brown")
+        app.act("tap:main_tab_friends")
+        waitFor("Ann's request") { shows("Ann Smith") }
+        app.act("tap:button_add_friend")
+        app.act("tap:main_tab_social")
+        waitFor("Ann's day in the feed") { shows("Ann Smith") }
+        app.act("tap:Ann Smith")
+        waitFor("the comments") { app.top().javaClass.simpleName == "CommentsActivity" }
+        app.act("type:activity_comments_field=Cheers Ann")
+        app.act("tap:activity_comments_button")
+        waitFor("the comment on the server") { (server.store().comments(Date().formatDate(), annEmail())["comments"] as List<*>).any { (it as Model.Comment).text == "Cheers Ann" } }
+        app.act("tap:close")
+
+        // A room: its image from the gallery, then its name; entering it opens its chat.
+        app.act("tap:" + app.top().getString(R.string.choose_room))
+        app.act("tap:" + app.top().getString(R.string.add_room))
+        app.act("tap:" + app.top().getString(R.string.choose_image))
+        val gallery = shadowOf(app.top()).nextStartedActivityForResult
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "bar.png").apply {
+            outputStream().use {
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF8E244D.toInt()) }
+                    .compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+        shadowOf(app.top()).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        app.act("type:dialog_name_edit=Bar")
+        app.act("tap:dialog_name_button")
+        waitFor("the new room") { shows("Bar") }
+        app.act("tap:Bar")
+        waitFor("the room's chat") { app.top().javaClass.simpleName == "CommentsActivity" }
+        app.act("type:activity_comments_field=Hi room")
+        app.act("tap:activity_comments_button")
+        waitFor("the message on the server") { message("Hi room") }
+    }
+
+    @Test
+    fun d_annSeesBobsDayAndHisComment() {
+        session("ann@example.com", "Ann Smith")
+        app.act("tap:main_tab_social")
+        waitFor("Bob's day in the feed") { shows("Bob Brown") }
+        app.act("tap:Bob Brown")
+        app.act("type:activity_comments_field=Thanks Bob")
+        app.act("tap:activity_comments_button")
+        waitFor("Ann's comment") { shows("Thanks Bob") }
+        assertTrue(shows("Cheers Ann") && shows("Bob Brown"))
+        app.act("tap:close")
+
+        app.act("tap:" + app.top().getString(R.string.choose_room))
+        waitFor("Bob's room") { shows("Bar") }
+        app.act("tap:Bar")
+        waitFor("Bob's message") { shows("Hi room") }
+        app.act("type:activity_comments_field=Hello Bob")
+        app.act("tap:activity_comments_button")
+        waitFor("Ann's message") { message("Hello Bob") }
+    }
+
+    private fun message(text: String) =
+        (server.store().messages(
+            (server.store().rooms()["rooms"] as List<*>).map { it as Model.Room }.first { it.name == "Bar" }.id
+        )["messages"] as List<*>).any { (it as Model.Message).text == text }
+
+    private fun annEmail() = "email:ann@example.com".md5()
+}
