@@ -14,7 +14,6 @@ import androidx.core.app.NotificationManagerCompat;
 public final class PushAnswerReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        int i = 0;
         String action = intent.getAction();
         if (action != null) {
             // The case labels are String.hashCode values of the action names. The equals check in

@@ -90,9 +90,8 @@ public final class PushService extends FirebaseMessagingService implements Gener
                             String senderImage = (String) remoteMessage.getData().get("push_data_sender_image");
                             String senderEmail = (String) remoteMessage.getData().get("push_data_sender_email");
                             if (senderEmail != null) {
-                                // Key of the comment thread. When it equals the current value in
-                                // commentsOnScreen, that thread is open, so a background job runs
-                                // instead of a notification.
+                                // When this comment thread is open on screen, it is reloaded
+                                // instead of notified.
                                 CommentsOnScreen commentsOnScreen = this.commentsOnScreen;
                                 String ownHash;
                                 if (commentsOnScreen != null) {
