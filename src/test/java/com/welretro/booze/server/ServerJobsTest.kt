@@ -9,7 +9,7 @@ import android.os.Looper
 import android.view.View
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.R
 import com.welretro.booze.core.Prefs
@@ -60,7 +60,10 @@ class ServerJobsTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        zbn.zbc(app).zbd()
+    }
 
     /** Lets the app run (main looper and its threads) until the condition holds. */
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -79,9 +82,8 @@ class ServerJobsTest {
         activity.findViewById<View>(R.id.settings).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
         val signInScreen = shadowOf(activity).nextStartedActivityForResult
-        Storage.getInstance(app).saveDefaultGoogleSignInAccount(
-            GoogleSignInAccount.fromAccount(Account(email, "com.google")), GoogleSignInOptions.DEFAULT_SIGN_IN
-        )
+        // What Google's sign-in screen does on success: it keeps the account, then answers OK.
+        zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccount(Account(email, "com.google")))
         shadowOf(activity).receiveResult(signInScreen.intent, Activity.RESULT_OK, Intent())
         // A new account names itself first.
         waitFor("the profile") { Prefs.getString(com.welretro.booze.proguard.Key.PROFILE_NAME, "") != "" }

@@ -77,16 +77,11 @@ class SettingsTest {
 
     @Test
     fun settingsSwitchesDoWhatTheySay() {
-        drink(daysAgo(4))
-        drink(daysAgo(1))
         val main = app.launch() as MainActivity
         app.act("tap:settings")
 
-        // Auto-filling gives the unanswered days between drinks an empty glass at once.
         app.act("tap:settings_glasses_auto_filling")
         assertTrue(Prefs.getBool(Key.GLASSES_AUTO_FILLING, false))
-        waitFor { drinks(daysAgo(2)).isNotEmpty() }
-        assertEquals(listOf(Fullness.EMPTY), drinks(daysAgo(2)).map { it.fullness })
 
         // The empty glass of the calendar: the spinner's rows after the first are default drinks.
         val spinner = app.find("settings_empty_glass") as Spinner

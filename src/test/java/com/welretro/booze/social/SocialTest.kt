@@ -6,7 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.widget.TextView
+import android.widget.EditText
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.Storage
@@ -130,7 +130,7 @@ class SocialTest {
         waitFor("the comments") { app.top().javaClass.simpleName == "CommentsActivity" }
         app.act("type:activity_comments_field=Cheers Ann")
         app.act("tap:activity_comments_button")
-        waitFor("the comment on the server") { (server.store().comments(Date().formatDate(), annEmail())["comments"] as List<*>).any { (it as Model.Comment).text == "Cheers Ann" } }
+        waitFor("the comment on the server") { comment(annEmail(), "Cheers Ann") }
         app.act("tap:close")
 
         // A room: its image from the gallery, then its name; entering it opens its chat.
@@ -156,25 +156,85 @@ class SocialTest {
     }
 
     @Test
-    fun d_annSeesBobsDayAndHisComment() {
+    fun d_annCommentsBobsDayAndAnswersInTheRoom() {
         session("ann@example.com", "Ann Smith")
         app.act("tap:main_tab_social")
         waitFor("Bob's day in the feed") { shows("Bob Brown") }
         app.act("tap:Bob Brown")
         app.act("type:activity_comments_field=Thanks Bob")
         app.act("tap:activity_comments_button")
-        waitFor("Ann's comment") { shows("Thanks Bob") }
-        assertTrue(shows("Cheers Ann") && shows("Bob Brown"))
+        waitFor("Ann's comment on the server") { comment(bobEmail(), "Thanks Bob") }
+        // Her own comment, tapped, can be deleted.
+        app.act("tap:Thanks Bob")
+        app.act("tap:Yes")
+        waitFor("the deletion") { !comment(bobEmail(), "Thanks Bob") }
         app.act("tap:close")
 
         app.act("tap:" + app.top().getString(R.string.choose_room))
         waitFor("Bob's room") { shows("Bar") }
         app.act("tap:Bar")
         waitFor("Bob's message") { shows("Hi room") }
-        app.act("type:activity_comments_field=Hello Bob")
+        // A reaction, then an answer that mentions Bob.
+        app.act("tap:Hi room")
+        app.act("tap:\uD83D\uDC4D")
+        waitFor("the reaction") { message("Hi room\n\uD83D\uDC4D") }
+        app.act("tap:Hi room\n\uD83D\uDC4D")
+        app.act("tap:" + app.top().getString(R.string.respond))
+        (app.find("activity_comments_field") as EditText).append("hello")
         app.act("tap:activity_comments_button")
-        waitFor("Ann's message") { message("Hello Bob") }
+        waitFor("the mention on the server") { message("[Bob Brown|${bobEmail()}], hello") }
+        waitFor("the mention on the screen") { shows("Bob Brown, hello") }
     }
+
+    @Test
+    fun e_bobReadsAnnLeavesTheRoomAndEditsHisProfile() {
+        session("bob@example.com", "Bob Brown")
+        app.act("tap:main_tab_social")
+        // The room he entered comes first in his feed.
+        waitFor("his room") { shows("Bar") }
+        app.act("tap:Bar")
+        waitFor("Ann's answer") { shows("Bob Brown, hello") }
+        app.act("tap:Hi room\n\uD83D\uDC4D")
+        app.act("tap:Yes")
+        waitFor("his message deleted") { !message("Hi room\n\uD83D\uDC4D") }
+        app.act("tap:exit")
+        waitFor("the room left") { app.top().javaClass.simpleName == "MainActivity" }
+
+        // Profile: the name dialog counts users of a name; the location goes to the server.
+        app.act("tap:profileName")
+        app.act("type:dialog_name_edit=Ann Smith")
+        waitFor("the count of Anns") { shows(app.top().getString(R.string.users_with_such_name).format(1)) }
+        app.act("back")
+        app.act("tap:profileLocation")
+        app.act("type:dialog_name_edit=Lisbon")
+        app.act("tap:dialog_name_button")
+        waitFor("the location on the server") { server.store().findUser(bobEmail()).first().location == "Lisbon" }
+
+        // Friends: Ann deleted, then asked again.
+        app.act("tap:main_tab_friends")
+        waitFor("Ann among his friends") { shows("Ann Smith") }
+        app.act("tap:Ann Smith")
+        app.act("tap:Yes")
+        waitFor("Ann deleted") { server.store().friends(bobEmail()).isEmpty() }
+        app.act("type:search_friends=Ann")
+        waitFor("Ann in the search") { shows("Ann Smith") }
+        app.act("tap:Ann Smith")
+        app.act("tap:Yes")
+        waitFor("the request") { server.store().requests(annEmail()).isNotEmpty() }
+    }
+
+    @Test
+    fun f_annRejectsBob() {
+        session("ann@example.com", "Ann Smith")
+        app.act("tap:main_tab_friends")
+        waitFor("Bob's request") { shows("Bob Brown") }
+        app.act("tap:button_reject_request")
+        waitFor("the request rejected") { server.store().requests(annEmail()).isEmpty() }
+        assertTrue(server.store().friends(annEmail()).isEmpty())
+    }
+
+    private fun comment(receiver: String, text: String) =
+        (server.store().comments(Date().formatDate(), receiver)["comments"] as List<*>).any { (it as Model.Comment).text == text }
 
     private fun message(text: String) =
         (server.store().messages(
@@ -182,4 +242,6 @@ class SocialTest {
         )["messages"] as List<*>).any { (it as Model.Message).text == text }
 
     private fun annEmail() = "email:ann@example.com".md5()
+
+    private fun bobEmail() = "email:bob@example.com".md5()
 }
