@@ -12,3 +12,6 @@ aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk "${args[@]}" \
   --extra-packages "$(paste -sd: "$aars/aar-packages.txt")" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
+# The deps patch drops core's android:lStar attr; material's colour state lists still read its index.
+find "$target/generated-sources/r" -name R.java -exec \
+  sed -i 's/^\(\s*public static final int ColorStateListItem_\)lStar = \([0-9]*\);/&\n\1android_lStar = \2;/' {} +

@@ -154,6 +154,8 @@ class ServerJobsTest {
         }))
         val main = launch()
         signIn(main)
+        main.findViewById<View>(R.id.main_tab_diary).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         main.findViewById<View>(R.id.settings).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
@@ -183,7 +185,7 @@ class ServerJobsTest {
         waitFor("the feed") { main.findViewById<View>(R.id.stories)?.isShown == true }
         // The own story item opens the avatar chooser; a picture comes back from the gallery.
         val stories = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.stories)
-        stories.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        stories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image).performClick()
         val gallery = shadowOf(main).nextStartedActivityForResult
         val picture = File(app.cacheDir, "picture.png").apply {
             outputStream().use {

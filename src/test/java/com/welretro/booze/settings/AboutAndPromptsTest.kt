@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import android.widget.RatingBar
 import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -107,14 +108,19 @@ class AboutAndPromptsTest {
 
     @Test
     fun updatePromptShowsForANewVersionUntilItIsSkipped() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("backend_url" to RemoteConfig.backend(), "actual_version" to "4.2"))
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf("backend_url" to RemoteConfig.backend(), "play_store" to RemoteConfig.store(), "actual_version" to "4.2")
+        )
         fun prompts() = ShadowDialog.getShownDialogs()
             .filter { shadowOf(it as AlertDialog).title == "A new version is available" }.map { it as AlertDialog }
         app.launch()
         prompts().last().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals("market://details?id=com.welretro.booze", shadowOf(context).nextStartedActivity.dataString)
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = generateSequence { shadowOf(context).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("market://details?id=com.welretro.booze", opened.dataString)
         app.launch()
         prompts().last().getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("4.2", Prefs.getString(Key.NEW_VERSION_NAME))
         app.launch()
         assertEquals(2, prompts().size)
