@@ -88,15 +88,13 @@ class StoreTest {
         fun adsShown() = ShadowDialog.getShownDialogs().count {
             ((it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? TextView)?.text) == "Ad"
         }
-        fun saveADrink() {
+        // A drink saved before and after buying ads: the ad shows only the first time.
+        repeat(2) { time ->
+            if (time == 1) buy(main, "ads")
             main.startActivity(Intent(main, MainActivity::class.java).putExtra("open_new_drink", daysAgo(0)))
             app.act("wait:0")
             app.act("tap:add_drink_button")
+            assertEquals(1, adsShown())
         }
-        saveADrink()
-        assertEquals(1, adsShown())
-        buy(main, "ads")
-        saveADrink()
-        assertEquals(1, adsShown())
     }
 }

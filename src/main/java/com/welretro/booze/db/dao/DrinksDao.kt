@@ -65,8 +65,7 @@ abstract class DrinksDao : BaseDao<Drink> {
     abstract suspend fun getDrinksFor(date: String): List<Drink>
 
     /**
-     * Returns only drinks with a non-null, non-empty comment, in date order; both bounds are
-     * inclusive.
+     * Returns only drinks that have a place, in date order; both bounds are inclusive.
      */
     @Query(
         """SELECT *

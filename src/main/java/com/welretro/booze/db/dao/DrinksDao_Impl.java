@@ -235,7 +235,7 @@ public final class DrinksDao_Impl extends DrinksDao {
   @Override
   public Object getDrinksWithLocation(final String from, final String to,
       final Continuation<? super List<Drink>> $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM drink WHERE description IS NOT NULL AND description IS NOT '' AND date >= ? AND date <= ? ORDER BY date", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM drink WHERE latitude IS NOT NULL AND latitude IS NOT '' AND date >= ? AND date <= ? ORDER BY date", 2);
     _statement.bindString(1, from);
     _statement.bindString(2, to);
     return __queryDrinks(_statement, $completion);
