@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.core.content.FileProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
@@ -187,14 +188,15 @@ class ServerJobsTest {
         val stories = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.stories)
         stories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image).performClick()
         val gallery = shadowOf(main).nextStartedActivityForResult
-        val picture = File(app.cacheDir, "picture.png").apply {
+        val picture = File(File(app.cacheDir, "shared"), "picture.png").apply {
+            parentFile!!.mkdirs()
             outputStream().use {
                 android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
                     .apply { eraseColor(0xFF3366CC.toInt()) }
                     .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
             }
         }
-        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "com.welretro.booze.fileprovider", picture)))
         waitFor("the avatar on the profile") { server.store().findUser(account).firstOrNull()?.image != null }
         val name = server.store().findUser(account).first().image
         assertTrue(server.store().image(account, name).isNotEmpty())

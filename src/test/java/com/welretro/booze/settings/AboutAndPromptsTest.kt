@@ -24,6 +24,7 @@ import com.welretro.booze.proguard.Key
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -127,8 +128,20 @@ class AboutAndPromptsTest {
     }
 
     @Test
-    fun storeAndRatePromptsComeAtTheirDays() {
-        (1..11).forEach { drink(daysAgo(it)) }
+    fun socialStoreAndRatePromptsComeAtTheirDays() {
+        // Russian speakers are asked to the app's groups from the fourth day.
+        (1..4).forEach { drink(daysAgo(it)) }
+        val timeZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Moscow"))
+        try {
+            app.launch()
+            app.act("wait:1000")
+            app.find("social_vk")
+        } finally {
+            TimeZone.setDefault(timeZone)
+        }
+
+        (5..11).forEach { drink(daysAgo(it)) }
         app.launch()
         app.act("wait:1000")
         app.find("store_disable_ads")

@@ -48,9 +48,6 @@ fun buy(activity: MainActivity, sku: String) {
 
 fun daysAgo(days: Int): String = formatDate(Calendar.getInstance().apply { add(Calendar.DATE, -days) }.time)
 
-fun drinks(date: String) =
-    runBlocking { component(RuntimeEnvironment.getApplication()).daysRepository().getDayByDate(date).drinks }
-
 /** Records a drink on that day, as the diary does. */
 fun drink(date: String) = runBlocking {
     val repositories = component(RuntimeEnvironment.getApplication())
@@ -68,11 +65,6 @@ class SettingsTest {
     fun installedKnownUser() {
         installApp(RuntimeEnvironment.getApplication())
         Prefs.putGender("MALE")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(20) { if (!done()) app.act("wait:0") }
-        assertTrue("Not reached; the screen:\n" + app.texts(), done())
     }
 
     @Test

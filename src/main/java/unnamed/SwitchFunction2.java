@@ -9,27 +9,27 @@ import org.json.JSONArray;
  * mode selects the behaviour. The two-argument constructors fix mode 2 for parse callbacks and
  * mode 1 for item placement.
  */
-public final class SwitchFunction implements CallbackFn {
+public final class SwitchFunction2 implements CallbackFn {
     public final byte mode;
     public final int index;
     public final Object first;
     public final Object second;
 
-    public SwitchFunction(Object obj, int i, Object obj2, byte b) {
+    public SwitchFunction2(Object obj, int i, Object obj2, byte b) {
         this.mode = b;
         this.first = obj;
         this.index = i;
         this.second = obj2;
     }
 
-    public SwitchFunction(int i, yads.ParseContext parseContext, String str) {
+    public SwitchFunction2(int i, yads.ParseContext parseContext, String str) {
         this.mode = (byte) 2;
         this.index = i;
         this.first = parseContext;
         this.second = str;
     }
 
-    public SwitchFunction(ItemScope itemScope, SizedPlaceable sizedPlaceable, int i) {
+    public SwitchFunction2(ItemScope itemScope, SizedPlaceable sizedPlaceable, int i) {
         this.mode = (byte) 1;
         this.first = itemScope;
         this.second = sizedPlaceable;

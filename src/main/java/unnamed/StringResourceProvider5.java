@@ -9,7 +9,7 @@ import java.util.Set;
  * StringResource entries, 21 to 28 return fixed values, and every other id reads an Android system
  * property through readBackportedFixAliases. An instance holds no other state.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider5 implements ResourceProvider {
     /**
      * Set once at construction; invoke switches on it alone.
      */
@@ -19,7 +19,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * Any byte is accepted here. An id without a dedicated case in invoke goes to
      * readBackportedFixAliases.
      */
-    public StringResourceProvider(byte $id) {
+    public StringResourceProvider5(byte $id) {
         this.$id = $id;
     }
 
@@ -27,7 +27,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * Fixes the id at 29, which has no case of its own in invoke and so selects the default
      * branch.
      */
-    public StringResourceProvider(BackportedFixesHost host) {
+    public StringResourceProvider5(BackportedFixesHost host) {
         this.$id = 29;
     }
 
@@ -78,7 +78,7 @@ public final class StringResourceProvider implements ResourceProvider {
             case 28 -> new ElementListSerializer(ItemSerializer.INSTANCE);
             // Every id outside 0 to 28 lands here. Because $id is a byte, that covers 29 to 127
             // and -128 to -1, including the 29 set by the BackportedFixesHost constructor.
-            default -> StringResourceProvider.readBackportedFixAliases();
+            default -> StringResourceProvider5.readBackportedFixAliases();
         };
     }
 
