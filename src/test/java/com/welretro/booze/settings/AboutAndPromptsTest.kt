@@ -48,13 +48,15 @@ class AboutAndPromptsTest {
 
     @Before
     fun installedKnownUser() {
+        newProcess()
         installApp(context)
         Prefs.putGender("MALE")
     }
 
-    /** Google's sign-in keeps its account for the process: signed out for the next test. */
+    /** Google's sign-in keeps its account for the process: each test starts and ends signed out. */
+    @Before
     @After
-    fun signOut() = zbn.zbc(context).zbd()
+    fun signedOut() = zbn.zbc(context).zbd()
 
     /** The activity that a tap on this view starts outside the app. */
     private fun started(view: String): Intent {

@@ -31,6 +31,7 @@ class CustomizationTest {
 
     @Before
     fun installedKnownUser() {
+        newProcess()
         installApp(RuntimeEnvironment.getApplication())
         Prefs.putGender("MALE")
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.EditText
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.R
 import com.welretro.booze.StartApp
@@ -68,9 +68,8 @@ class SocialTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
         val signIn = shadowOf(main).nextStartedActivityForResult
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        Storage.getInstance(main).saveDefaultGoogleSignInAccount(
-            GoogleSignInAccount.fromAccount(Account(email, "com.google")), GoogleSignInOptions.DEFAULT_SIGN_IN
-        )
+        // What Google's sign-in screen does on success (its store caches the account in memory).
+        zbn.zbc(main).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccount(Account(email, "com.google")))
         shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
         app.act("wait:1000")
         // A new account names itself first; the settings then close.
