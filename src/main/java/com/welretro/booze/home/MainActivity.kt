@@ -171,6 +171,8 @@ class MainActivity : Hilt_MainActivity() {
     fun showNameDialog() {
         Dialogs.nameDialog(this, getUsersCount) {
             switchFragment(Screen.FEED)
+            // The new name goes up with the sync's profile update.
+            updateProfile.setProfileUpdated()
             lifecycleScope.launch { synchronization.synchronize(this@MainActivity) }
         }
     }

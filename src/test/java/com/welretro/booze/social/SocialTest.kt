@@ -64,6 +64,9 @@ class SocialTest {
     private fun session(email: String, name: String) {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("backend_url" to url))
         val main = app.launch()
+        // The diary asks a new install for the gender first, then about yesterday.
+        if (shows("Male")) app.act("tap:Male")
+        if (app.top().javaClass.simpleName == "DayActivity") app.act("tap:exit")
         main.findViewById<View>(R.id.settings).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
         val signIn = shadowOf(main).nextStartedActivityForResult

@@ -145,7 +145,7 @@ class Drink @Ignore constructor(
         const val DATE = "date"
         const val SYNCHRONIZED = SynchronizationEntity.SYNCHRONIZED
         const val ALCOHOL_TITLE = "alcohol"
-        const val COMMENT = LATITUDE
+        const val COMMENT = "latitude"
         const val DRINK_ID = DBEntity.ID
         const val ALCOHOL = "alcohol"
         const val FULLNESS = "fullness"
