@@ -38,14 +38,14 @@ class CalendarTest {
         // A long tap on an empty day offers the glasses; the first after the empty one is picked.
         val (today, glass) = app.cell(now[Calendar.DAY_OF_MONTH])
         today.performLongClick()
-        app.waitFor { app.view<android.view.View>("calendar_fullness_layout").isShown }
+        app.waitFor { app.byId<android.view.View>("calendar_fullness_layout").isShown }
         val glasses = app.view<RecyclerView>("glasses_list")
         app.waitFor { glasses.childCount > 1 }
         glasses.getChildAt(1).performClick()
         app.waitFor { app.drinks(app.today).size == 1 }
         assertEquals(Fullness.FEW, app.drinks(app.today)[0].fullness)
         app.waitFor { glass.drawable != null }
-        assertTrue(!app.view<android.view.View>("calendar_fullness_layout").isShown)
+        assertTrue(!app.byId<android.view.View>("calendar_fullness_layout").isShown)
 
         // One drink: a long tap opens it; a tap opens the day.
         today.performLongClick()

@@ -31,12 +31,16 @@ class DiaryApp {
     @Suppress("UNCHECKED_CAST")
     fun <T : View> view(name: String): T = start.find(name) as T
 
+    /** The top activity's view with this id name, shown or not. */
+    fun <T : View> byId(name: String): T =
+        start.top().run { findViewById(resources.getIdentifier(name, "id", packageName)) }
+
     /** The calendar's cell (its layout and glass) of this day of the shown month. */
     fun cell(dayOfMonth: Int): Pair<LinearLayout, ImageView> {
         for (row in 0..5) for (column in 0..6) {
-            val date = view<TextView>("day_date_${row}_$column")
+            val date = byId<TextView>("day_date_${row}_$column")
             if (date.isShown && date.text.toString() == dayOfMonth.toString()) {
-                return view<LinearLayout>("day_layout_${row}_$column") to view("day_glass_${row}_$column")
+                return byId<LinearLayout>("day_layout_${row}_$column") to byId("day_glass_${row}_$column")
             }
         }
         throw AssertionError("No day $dayOfMonth on the calendar")

@@ -58,6 +58,8 @@ class ServerJobsTest {
         url = "http://localhost:${server.start(0)}/"
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("backend_url" to url))
         AppSigning.install(app)
+        // FileProvider keeps its paths in a static cache, which would still hold an earlier test's app.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After

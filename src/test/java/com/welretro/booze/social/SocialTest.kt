@@ -2,9 +2,14 @@ package com.welretro.booze.social
 
 import android.accounts.Account
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.EditText
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -27,6 +32,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -140,16 +146,11 @@ class SocialTest {
         app.act("tap:" + app.top().getString(R.string.add_room))
         app.act("tap:" + app.top().getString(R.string.choose_image))
         val gallery = shadowOf(app.top()).nextStartedActivityForResult
-        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "bar.png").apply {
-            outputStream().use {
-                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF8E244D.toInt()) }
-                    .compress(Bitmap.CompressFormat.PNG, 100, it)
-            }
-        }
-        shadowOf(app.top()).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
+        shadowOf(app.top()).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Gallery.PICTURE))
         app.act("type:dialog_name_edit=Bar")
         app.act("tap:dialog_name_button")
-        waitFor("the new room") { shows("Bar") }
+        waitFor("the new room") { room() != null && !shows("[dialog_name_edit]") }
         app.act("tap:Bar")
         waitFor("the room's chat") { app.top().javaClass.simpleName == "CommentsActivity" }
         app.act("type:activity_comments_field=Hi room")
@@ -238,12 +239,39 @@ class SocialTest {
     private fun comment(receiver: String, text: String) =
         (server.store().comments(Date().formatDate(), receiver)["comments"] as List<*>).any { (it as Model.Comment).text == text }
 
+    private fun room() = (server.store().rooms()["rooms"] as List<*>).map { it as Model.Room }.firstOrNull { it.name == "Bar" }
+
     private fun message(text: String) =
-        (server.store().messages(
-            (server.store().rooms()["rooms"] as List<*>).map { it as Model.Room }.first { it.name == "Bar" }.id
-        )["messages"] as List<*>).any { (it as Model.Message).text == text }
+        (server.store().messages(room()!!.id)["messages"] as List<*>).any { (it as Model.Message).text == text }
 
     private fun annEmail() = "email:ann@example.com".md5()
 
     private fun bobEmail() = "email:bob@example.com".md5()
+}
+
+/** The gallery app's side of a picked picture: one PNG behind a content URI. */
+class Gallery : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "gallery.test"
+        val PICTURE: Uri = Uri.parse("content://$AUTHORITY/bar.png")
+    }
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val file = File(context!!.cacheDir, uri.lastPathSegment!!)
+        file.outputStream().use {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF8E244D.toInt()) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    }
+
+    override fun getType(uri: Uri) = "image/png"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }

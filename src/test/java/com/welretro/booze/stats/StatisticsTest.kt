@@ -1,6 +1,5 @@
 package com.welretro.booze.stats
 
-import android.accounts.Account
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.Storage
+import com.google.android.gms.auth.api.signin.internal.zbn
+import com.google.android.gms.common.Scopes
+import com.google.android.gms.common.api.Scope
 import com.google.android.gms.games.AchievementsClient
 import com.google.android.gms.games.Games
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -215,10 +216,10 @@ class StatisticsTest {
 
         val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN)
             .requestScopes(Games.SCOPE_GAMES_LITE).requestEmail().build()
-        Storage.getInstance(home).saveDefaultGoogleSignInAccount(
-            GoogleSignInAccount.fromAccount(Account("ann@example.com", "com.google")).requestExtraScopes(Games.SCOPE_GAMES_LITE),
-            options
-        )
+        // A Play Games sign-in, saved as Google's sign-in screen saves it: games scope granted.
+        val account = GoogleSignInAccount.zaa("1", null, "ann@example.com", "Ann", null, null, null,
+            System.currentTimeMillis() / 1000 + 3600, "ann", setOf(Games.SCOPE_GAMES_LITE, Scope(Scopes.EMAIL)))
+        zbn.zbc(home).zbe(options, account)
         home = app.launch() as MainActivity
         repeat(40) {
             if (AchievementsClient.unlocked.isNotEmpty()) return@repeat
