@@ -29,7 +29,7 @@ class EmptyGlassCreator @Inject constructor(
         val afterDateStr = drinksRepository.getFirstDrinkDate() ?: return
         val afterDate = afterDateStr.toDate() ?: return
 
-        val lastDateStr = drinksRepository.getLastDrinkDate(afterDate.formatDate()) ?: return
+        val lastDateStr = drinksRepository.getLastDrinkDate() ?: return
         val lastDate = lastDateStr.toDate() ?: return
 
         val daysCount = drinksRepository.getDaysCount()

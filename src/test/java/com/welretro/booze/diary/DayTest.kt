@@ -37,6 +37,7 @@ class DayTest {
         Prefs.putGender("MALE")
         app.launch()
         openToday()
+        app.waitFor { app.byId<Button>("day_not").isShown }
         assertEquals("I'm drinking", app.view<Button>("day_add").text)
         app.act("tap:day_not")
         assertTrue(app.start.top() is MainActivity)
@@ -51,7 +52,7 @@ class DayTest {
         openToday()
         val list = app.view<RecyclerView>("day_list")
         app.waitFor { list.childCount == 2 }
-        assertFalse(app.view<Button>("day_not").isShown)
+        assertFalse(app.byId<Button>("day_not").isShown)
         assertEquals("Add a drink", app.view<Button>("day_add").text)
         app.act("tap:day_add")
         assertEquals(app.today, (app.start.top() as DrinkActivity).intent.getStringExtra("date"))

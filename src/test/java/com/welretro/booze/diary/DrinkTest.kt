@@ -54,7 +54,7 @@ class DrinkTest {
             updateDate(yesterday[Calendar.YEAR], yesterday[Calendar.MONTH], yesterday[Calendar.DAY_OF_MONTH])
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        app.act("tap:add_drink_button")
+        app.act("wait:0", "tap:add_drink_button")
         app.waitFor { app.drinks(app.yesterday).isNotEmpty() }
         val drink = app.drinks(app.yesterday).single()
         assertEquals(

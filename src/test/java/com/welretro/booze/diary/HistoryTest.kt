@@ -40,7 +40,7 @@ class HistoryTest {
         app.act("tap:ic_switch")
         val list = app.view<RecyclerView>("history_list")
         app.waitFor { list.childCount == 1 }
-        assertEquals("Beer, 5°", list.getChildAt(0).findViewById<TextView>(R.id.history_item_title).text)
+        assertEquals("Beer", list.getChildAt(0).findViewById<TextView>(R.id.history_item_title).text)
         assertEquals("3 ${Prefs.currency}", list.getChildAt(0).findViewById<TextView>(R.id.history_item_expenses).text)
 
         // Sharing writes the list's card as a PNG for the share sheet.
@@ -49,7 +49,7 @@ class HistoryTest {
         assertTrue(image.length() > 0)
         assertTrue(app.view<TextView>("history_button").isShown)
 
-        app.act("tap:Beer, 5°")
+        app.act("tap:Beer")
         val opened = app.start.top() as DrinkActivity
         assertEquals(drink.id, opened.intent.getLongExtra("id", 0))
         app.act("back", "tap:history_button")

@@ -56,7 +56,7 @@ class PlaceTest {
 
         // Opened again, the place shows on the map; reset removes it and the drink is saved without.
         app.waitFor { app.start.top() !is DrinkActivity }
-        app.act("tap:Beer, 5°")
+        app.act("tap:Beer")
         app.waitFor { app.view<ImageView>("add_drink_location").isShown && (app.start.top() as DrinkActivity).viewModel.location.value != null }
         app.act("tap:add_drink_location", "tap:reset", "tap:add_drink_button")
         app.waitFor { app.drinks(app.today).single().location == null }

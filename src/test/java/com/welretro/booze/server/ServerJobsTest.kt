@@ -69,8 +69,8 @@ class ServerJobsTest {
     }
 
     /** Lets the app run (main looper and its threads) until the condition holds. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
+    private fun waitFor(what: String, steps: Int = 400, condition: () -> Boolean) {
+        repeat(steps) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
@@ -162,8 +162,8 @@ class ServerJobsTest {
 
         main.findViewById<View>(R.id.settings).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull("unpaid: no export", shadowOf(main).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_CHOOSER })
+        val unpaid = runCatching { waitFor("an export", steps = 40) { shadowOf(main).nextStartedActivity?.action == Intent.ACTION_CHOOSER } }
+        assertTrue("unpaid: no export", unpaid.isFailure)
 
         // The purchase, as the billing stand-in would record it.
         Prefs.encryptedPreferences.edit().putBoolean("export", true).apply()

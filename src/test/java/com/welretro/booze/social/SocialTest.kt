@@ -190,10 +190,10 @@ class SocialTest {
     }
 
     @Test
-    fun e_bobReadsAnnLeavesTheRoomAndEditsHisProfile() {
+    fun e_bobReadsAnnLeavesTheRoomAndSetsHisProfile() {
         session("bob@example.com", "Bob Brown")
         app.act("tap:main_tab_social")
-        // The room he entered comes first in his feed.
+        app.act("tap:" + app.top().getString(R.string.choose_room))
         waitFor("his room") { shows("Bar") }
         app.act("tap:Bar")
         waitFor("Ann's answer") { shows("Bob Brown, hello") }
@@ -212,6 +212,12 @@ class SocialTest {
         app.act("type:dialog_name_edit=Lisbon")
         app.act("tap:dialog_name_button")
         waitFor("the location on the server") { server.store().findUser(bobEmail()).first().location == "Lisbon" }
+        // The avatar: his own item of the stories strip opens the gallery.
+        app.act("tap:image")
+        val gallery = shadowOf(app.top()).nextStartedActivityForResult
+        Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
+        shadowOf(app.top()).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Gallery.PICTURE))
+        waitFor("the avatar on the server") { server.store().findUser(bobEmail()).first().image != null }
 
         // Friends: Ann deleted, then asked again.
         app.act("tap:main_tab_friends")

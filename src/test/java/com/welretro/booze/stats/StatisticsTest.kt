@@ -1,7 +1,6 @@
 package com.welretro.booze.stats
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,7 +36,6 @@ import com.welretro.booze.statistics.map.MapStatisticsFragment
 import com.welretro.booze.statistics.remote.AverageStatisticsFragment
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import java.time.Duration
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import lecho.lib.hellocharts.view.ColumnChartView
@@ -220,14 +218,14 @@ class StatisticsTest {
         val account = GoogleSignInAccount.zaa("1", null, "ann@example.com", "Ann", null, null, null,
             System.currentTimeMillis() / 1000 + 3600, "ann", setOf(Games.SCOPE_GAMES_LITE, Scope(Scopes.EMAIL)))
         zbn.zbc(home).zbe(options, account)
-        home = app.launch() as MainActivity
-        repeat(40) {
-            if (AchievementsClient.unlocked.isNotEmpty()) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
+        try {
+            home = app.launch() as MainActivity
+            app.act("wait:2000")
+            val yorsh = AchievementName.Yorsh.achievement.id
+            assertTrue(AchievementsClient.unlocked.toString(), AchievementsClient.unlocked.contains(yorsh))
+            assertTrue(home.achievementManager.completedAchievements().contains(yorsh))
+        } finally {
+            zbn.zbc(home).zbd()
         }
-        val yorsh = AchievementName.Yorsh.achievement.id
-        assertTrue(AchievementsClient.unlocked.toString(), AchievementsClient.unlocked.contains(yorsh))
-        assertTrue(home.achievementManager.completedAchievements().contains(yorsh))
     }
 }
