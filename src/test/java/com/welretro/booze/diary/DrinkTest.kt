@@ -71,7 +71,7 @@ class DrinkTest {
         app.waitFor { app.drinks(app.yesterday).single().amount == 0.3f }
 
         app.waitFor { app.start.top() !is DrinkActivity }
-        app.act("tap:Red wine, 13.5°", "tap:add_drink_remove")
+        app.act("tap:history_item_title", "tap:add_drink_remove")
         app.waitFor { app.drinks(app.yesterday).isEmpty() }
     }
 }

@@ -27,6 +27,7 @@ import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -123,22 +124,26 @@ class ServerJobsTest {
         // A drink saved here reaches the other install.
         val form = Robolectric.buildActivity(DrinkActivity::class.java, Intent().putExtra("date", Date().formatDate())).setup().get()
         form.findViewById<View>(R.id.add_drink_button).performClick()
-        var saved: String? = null
+        var received = listOf<String>()
         waitFor("the saved drink on the other install") {
-            saved = otherInstall().drinks.firstOrNull()?.hash
-            saved != null
+            received = otherInstall().drinks.map { it.hash }
+            received.isNotEmpty()
         }
+        // Only the new drink: the beer went back unchanged, so it is no change there.
+        assertEquals(1, received.size)
+        val saved = received[0]
+        assertNotEquals(beer.hash, saved)
 
         // The other install deletes its beer, this one the saved drink: each deletion reaches the
         // other side.
         otherInstall(deleted = listOf(beer.hash))
-        val drink = localDrink(main, saved!!)!!
+        val drink = localDrink(main, saved)!!
         val edit = Robolectric.buildActivity(DrinkActivity::class.java, Intent().putExtra("id", drink.id).putExtra("date", drink.date)).setup().get()
         waitFor("the drink's form") { edit.findViewById<View>(R.id.add_drink_remove).isShown }
         edit.findViewById<View>(R.id.add_drink_remove).performClick()
         waitFor("the deletion on the other install") { otherInstall().deletedDrinks.contains(saved) }
         waitFor("the other install's deletion here") { localDrink(main, beer.hash) == null }
-        assertNull(localDrink(main, saved!!))
+        assertNull(localDrink(main, saved))
     }
 
     @Test

@@ -58,6 +58,7 @@ class Drink @Ignore constructor(
         this.currency = dto.currency
         this.description = dto.description
         this.hash = dto.hash
+        this.updatedAt = dto.updatedAt
         this.date = dto.date
         this.privacy = dto.privacy
         this.unit = dto.unit
