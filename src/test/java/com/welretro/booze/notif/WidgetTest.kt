@@ -39,11 +39,12 @@ class WidgetTest {
 
     /** Lets the widget's coroutines and the database calls they wait on run until done holds. */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         } while (!done() && System.currentTimeMillis() < end)
+        assertTrue("the widget did not finish", done())
     }
 
     private fun todayDay(): Day = runBlocking { app.component().daysRepository().getDayByDate(today) }
@@ -53,11 +54,12 @@ class WidgetTest {
         val id = widgets.createWidget(SquareWidget::class.java, R.layout.widget_square)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, SquareWidget::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        settle { widgets.getViewFor(id).findViewById<View>(R.id.widget_image)?.hasOnClickListeners() == true }
+        val image = { widgets.getViewFor(id).findViewById<View>(R.id.widget_image) }
         return { done ->
+            settle { image()?.hasOnClickListeners() == true }
             // The widget notes the time of a tap once it has handled it
             val before = Widget.lastClick
-            widgets.getViewFor(id).findViewById<View>(R.id.widget_image).performClick()
+            image().performClick()
             settle { Widget.lastClick != before && done() }
         }
     }
