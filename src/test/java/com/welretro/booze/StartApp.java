@@ -16,6 +16,9 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.welretro.booze.server.AppSigning;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +44,8 @@ import org.robolectric.shadows.ShadowToast;
  * target/start/ (of the build directory) and prints the texts on the screen.
  *
  * <p>Actions, from -Dactions, separated by ';': tap:NAME (a view's id name or its text),
- * type:NAME=TEXT (into an EditText), back, wait:MS. Activities the app starts are started too.
+ * type:NAME=TEXT (into an EditText), back, wait:MS. Activities the app starts are started too;
+ * with -Daccount=EMAIL, Google's sign-in screen signs that account in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,6 +151,13 @@ public class StartApp {
                 if (next.getComponent() != null
                         && next.getComponent().getClassName().startsWith(top().getPackageName() + ".")) {
                     open(next);
+                } else if (System.getProperty("account") != null && next.getComponent() != null
+                        && next.getComponent().getClassName().endsWith("SignInHubActivity")) {
+                    // Google's sign-in screen, answered as the user of -Daccount: it keeps the
+                    // account and reports OK.
+                    zbn.zbc(top()).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccount(
+                            new android.accounts.Account(System.getProperty("account"), "com.google")));
+                    shadowOf(top()).receiveResult(next, Activity.RESULT_OK, new Intent());
                 } else {
                     System.out.println("started outside the app: " + next);
                 }

@@ -40,11 +40,13 @@ class WidgetTest {
     /** Lets the widget's coroutines and the database calls they wait on run until done holds. */
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
+        var finished: Boolean
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
-        } while (!done() && System.currentTimeMillis() < end)
-        assertTrue("the widget did not finish", done())
+            finished = done()
+        } while (!finished && System.currentTimeMillis() < end)
+        assertTrue("the widget did not finish", finished)
     }
 
     private fun todayDay(): Day = runBlocking { app.component().daysRepository().getDayByDate(today) }
