@@ -2,12 +2,15 @@ package com.welretro.booze;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -45,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Actions, from -Dactions, separated by ';': tap:NAME (a view's id name or its text),
  * type:NAME=TEXT (into an EditText), back, wait:MS. Activities the app starts are started too;
- * with -Daccount=EMAIL, Google's sign-in screen signs that account in.
+ * with -Daccount=EMAIL, Google's sign-in screen signs that account in. With -Dlocation=LAT,LNG the
+ * app may use the location, and the device is there (a GPS fix).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +76,16 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         // An installed app is signed; the server's headers send the certificate's serial.
         AppSigning.install(app);
+        String location = System.getProperty("location");
+        if (location != null) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(location.split(",")[0]));
+            fix.setLongitude(Double.parseDouble(location.split(",")[1]));
+            fix.setAccuracy(10);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        }
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return top();
     }

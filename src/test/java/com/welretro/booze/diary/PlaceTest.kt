@@ -1,13 +1,14 @@
 package com.welretro.booze.diary
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.location.LocationManager
+import android.view.View
 import android.widget.ImageView
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationResult
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.day.DrinkActivity
-import com.welretro.booze.day.LocationUpdates
 import com.welretro.booze.db.model.Location
 import com.welretro.booze.proguard.Key
 import org.junit.Assert.assertEquals
@@ -26,29 +27,52 @@ import org.robolectric.annotation.GraphicsMode
 class PlaceTest {
     private val app = DiaryApp()
 
-    /** Google Play services' fused provider can't run here: its fix is handed to the app's callback. */
-    private fun deliverFix(form: DrinkActivity, latitude: Double, longitude: Double) {
-        val updates = DrinkActivity::class.java.getDeclaredField("locationUpdatesUseCase")
-            .apply { isAccessible = true }.get(form) as LocationUpdates
-        app.waitFor { updates.callBack != null }
-        val fix = android.location.Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            accuracy = 12f
-        }
-        (updates.callBack as LocationCallback).onLocationResult(LocationResult.create(listOf(fix)))
-        app.act("wait:0")
+    /** The device is here: location allowed to the app, and a GPS fix. */
+    private fun deviceAt(latitude: Double, longitude: Double) {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
+            android.location.Location(LocationManager.GPS_PROVIDER).apply {
+                this.latitude = latitude
+                this.longitude = longitude
+                accuracy = 12f
+                time = System.currentTimeMillis()
+            })
+    }
+
+    /** The colour drawn in the middle of the map dialog's map: its marker, once a place is shown. */
+    private fun mapMiddle(): Int {
+        val map = app.view<View>("map")
+        val bitmap = Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)
+        map.draw(Canvas(bitmap))
+        return bitmap.getPixel(map.width / 2, map.height / 2)
+    }
+
+    @Test
+    fun thePlaceIsSavedFromTheMapWithAPrivacyLevel() {
+        Prefs.putGender("MALE")
+        deviceAt(55.75, 37.62)
+        app.launch()
+        app.act("tap:ic_switch", "tap:history_button")
+        app.act("tap:add_drink_location")
+        app.waitFor { app.view<View>("save").isShown }
+        assertEquals(Color.RED, mapMiddle())
+        app.act("tap:spinner", "tap:Friends", "tap:save", "tap:add_drink_button")
+        app.waitFor { app.drinks(app.today).isNotEmpty() }
+        val drink = app.drinks(app.today).single()
+        assertEquals(Location(55.75, 37.62), drink.location)
+        assertEquals(1, drink.privacy)
     }
 
     @Test
     fun withAutoSaveTodaysFixIsSavedWithTheDrinkAndTheMapResetsIt() {
         Prefs.putGender("MALE")
         Prefs.put(Key.AUTO_SAVE, 1)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        deviceAt(55.75, 37.62)
         app.launch()
         app.act("tap:ic_switch", "tap:history_button")
         val form = app.start.top() as DrinkActivity
-        deliverFix(form, 55.75, 37.62)
+        app.waitFor { form.viewModel.location.value != null }
         assertEquals(Location(55.75, 37.62), form.viewModel.location.value)
         app.act("tap:add_drink_button")
         app.waitFor { app.drinks(app.today).isNotEmpty() }
@@ -58,7 +82,9 @@ class PlaceTest {
         app.waitFor { app.start.top() !is DrinkActivity }
         app.act("tap:Beer")
         app.waitFor { app.view<ImageView>("add_drink_location").isShown && (app.start.top() as DrinkActivity).viewModel.location.value != null }
-        app.act("tap:add_drink_location", "tap:reset", "tap:add_drink_button")
+        app.act("tap:add_drink_location")
+        assertEquals(Color.RED, mapMiddle())
+        app.act("tap:reset", "tap:add_drink_button")
         app.waitFor { app.drinks(app.today).single().location == null }
         assertNull(app.drinks(app.today).single().location)
     }

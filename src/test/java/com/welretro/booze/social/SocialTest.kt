@@ -1,5 +1,6 @@
 package com.welretro.booze.social
 
+import android.Manifest
 import android.accounts.Account
 import android.app.Activity
 import android.content.ContentProvider
@@ -7,11 +8,17 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
@@ -26,6 +33,7 @@ import com.welretro.booze.server.Model
 import java.io.File
 import java.util.Date
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
@@ -38,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -89,10 +98,30 @@ class SocialTest {
         app.act("back")
     }
 
-    /** A drink today, saved from the drink form, goes up with the next sync. */
-    private fun drinkToday() {
+    /** The device is here: location allowed to the app, and a GPS fix. */
+    private fun deviceAt(latitude: Double, longitude: Double) {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply {
+                this.latitude = latitude
+                this.longitude = longitude
+                accuracy = 12f
+                time = System.currentTimeMillis()
+            })
+    }
+
+    /** A drink today, saved from the drink form, goes up with the next sync; [place]: with the device's place, for friends. */
+    private fun drinkToday(place: Boolean = false) {
         app.top().startActivity(Intent(app.top(), DrinkActivity::class.java).putExtra("date", Date().formatDate()))
         app.act("wait:500")
+        if (place) {
+            app.act("tap:add_drink_location")
+            waitFor("the place on the map") { app.find("save").isShown }
+            app.act("tap:spinner")
+            app.act("tap:Friends")
+            app.act("tap:save")
+        }
         app.act("tap:add_drink_button")
         app.act("wait:1000")
     }
@@ -107,6 +136,12 @@ class SocialTest {
 
     private fun shows(text: String) = app.texts().contains(text)
 
+    /** Taps the picture of the user's item in the stories strip. */
+    private fun openStory(name: String) {
+        (app.find(name).parent as View).findViewById<View>(R.id.image).performClick()
+        app.act("wait:0")
+    }
+
     @Test
     fun a_bobSignsUpAndDrinks() {
         session("bob@example.com", "Bob Brown")
@@ -116,8 +151,9 @@ class SocialTest {
 
     @Test
     fun b_annFindsBobAndAsksHimToBeFriends() {
+        deviceAt(38.71, -9.14)
         session("ann@example.com", "Ann Smith")
-        drinkToday()
+        drinkToday(place = true)
         app.act("tap:main_tab_friends")
         app.act("type:search_friends=Bob")
         waitFor("Bob in the search") { shows("Bob Brown") }
@@ -190,9 +226,44 @@ class SocialTest {
     }
 
     @Test
-    fun e_bobReadsAnnLeavesTheRoomAndSetsHisProfile() {
+    fun e_bobSeesStoriesReadsAnnLeavesTheRoomAndSetsHisProfile() {
+        // Cid, whom Bob doesn't know, drank nearby today and shows it to everyone.
+        server.store().editUser(Model.User(cidEmail(), "Cid Clark"), 1)
+        server.store().synchronize(Model.SyncRequest().apply {
+            email = cidEmail()
+            drinks.add(Model.Drink().apply {
+                hash = "cid-1"
+                date = Date().formatDate()
+                alcohol = "BEER"
+                fullness = "FULL"
+                latitude = 38.72
+                longitude = -9.13
+            })
+        })
+        deviceAt(38.70, -9.15)
         session("bob@example.com", "Bob Brown")
         app.act("tap:main_tab_social")
+
+        // Stories nearby: his friend Ann's drink, playing, on its map; then Cid's, who gets a request.
+        waitFor("the stories") { shows("Cid Clark") }
+        // A story plays for 5 s: the app's clock goes as the test waits (else Robolectric runs an animation to its end at once).
+        ShadowChoreographer.setPaused(true)
+        openStory("Ann Smith")
+        waitFor("Ann's story") { app.top().javaClass.simpleName == "StoriesActivity" && shows("Ann Smith") }
+        assertTrue(app.texts().contains("[item_feed_amount] 500 ml"))
+        val map = app.find("map")
+        val bitmap = Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)
+        map.draw(Canvas(bitmap))
+        assertEquals(Color.RED, bitmap.getPixel(map.width / 2, map.height / 2))
+        assertTrue(((app.find("storiesProgressView") as ViewGroup).getChildAt(0) as ProgressBar).progress > 0)
+        app.act("tap:close")
+        openStory("Cid Clark")
+        waitFor("Cid's story") { shows("Cid Clark") && app.top().javaClass.simpleName == "StoriesActivity" }
+        app.act("tap:storyDisplayProfilePicture")
+        app.act("tap:Yes")
+        waitFor("the request to Cid") { server.store().requests(cidEmail()).isNotEmpty() }
+        app.act("tap:close")
+
         app.act("tap:" + app.top().getString(R.string.choose_room))
         waitFor("his room") { shows("Bar") }
         app.act("tap:Bar")
@@ -253,6 +324,8 @@ class SocialTest {
     private fun annEmail() = "email:ann@example.com".md5()
 
     private fun bobEmail() = "email:bob@example.com".md5()
+
+    private fun cidEmail() = "email:cid@example.com".md5()
 }
 
 /** The gallery app's side of a picked picture: one PNG behind a content URI. */

@@ -1,6 +1,10 @@
 package com.welretro.booze.stats
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,12 +16,6 @@ import com.google.android.gms.common.Scopes
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.games.AchievementsClient
 import com.google.android.gms.games.Games
-import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
-import com.google.android.gms.maps.internal.IGoogleMapDelegate
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.R
 import com.welretro.booze.StartApp
@@ -34,8 +32,6 @@ import com.welretro.booze.statistics.adapter.PercentsAdapter
 import com.welretro.booze.statistics.adapter.StatisticsAdapter
 import com.welretro.booze.statistics.map.MapStatisticsFragment
 import com.welretro.booze.statistics.remote.AverageStatisticsFragment
-import java.lang.reflect.InvocationHandler
-import java.lang.reflect.Proxy
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import lecho.lib.hellocharts.view.ColumnChartView
@@ -150,30 +146,24 @@ class StatisticsTest {
         assertEquals(daysAgo(3), map.requireArguments().getString(MapStatisticsFragment.FROM))
         assertEquals(Calendar.getInstance().time.formatDate(), map.requireArguments().getString(MapStatisticsFragment.TO))
 
-        // Google's map renderer comes with Google Play services, which this machine lacks: a
-        // stand-in renderer records the markers the fragment sets once its map is ready.
-        val markers = mutableListOf<LatLng>()
-        val renderer = object : InvocationHandler {
-            override fun invoke(proxy: Any, method: java.lang.reflect.Method, args: Array<out Any?>?): Any? {
-                if (method.name == "addMarker") markers += (args!![0] as MarkerOptions).position
-                val type = method.returnType
-                return when {
-                    method.name == "equals" -> proxy === args!![0]
-                    method.name == "hashCode" -> System.identityHashCode(proxy)
-                    type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type), this)
-                    type == Boolean::class.javaPrimitiveType -> false
-                    type == Int::class.javaPrimitiveType -> 0
-                    type == Float::class.javaPrimitiveType -> 0f
-                    else -> null
-                }
-            }
-        }
-        fun <T> stub(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type), renderer))
-        CameraUpdateFactory.zza(stub(ICameraUpdateFactoryDelegate::class.java))
-        map.onMapReady(GoogleMap(stub(IGoogleMapDelegate::class.java)))
+        // The map draws a marker at each place: Saint Petersburg to the north-west of Moscow.
         app.act("wait:500")
-        assertEquals(listOf(LatLng(55.75, 37.62), LatLng(59.94, 30.31)), markers)
+        app.show("map")
+        val mapView = map.requireView().findViewById<View>(R.id.map)
+        val bitmap = Bitmap.createBitmap(mapView.width, mapView.height, Bitmap.Config.ARGB_8888)
+        mapView.draw(Canvas(bitmap))
+        val (west, east) = (0 until bitmap.width * bitmap.height)
+            .filter { bitmap.getPixel(it % bitmap.width, it / bitmap.width) == Color.RED }
+            .partition { it % bitmap.width < bitmap.width / 2 }
+        assertTrue(west.isNotEmpty() && east.isNotEmpty())
+        assertTrue(west.map { it / bitmap.width }.average() < east.map { it / bitmap.width }.average())
         assertEquals(View.VISIBLE, map.requireView().visibility)
+
+        // Its share button sends a picture of the map.
+        map.requireView().findViewById<View>(R.id.share).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
     }
 
     @Test
