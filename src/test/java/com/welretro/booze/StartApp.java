@@ -19,6 +19,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbn;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -61,6 +63,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's clock goes as the actions say: else Robolectric runs an animation (a story's
+        // 5 s progress) to its end at once.
+        ShadowChoreographer.setPaused(true);
         launch();
         show("start");
         for (String action : System.getProperty("actions", "").split(";")) {
@@ -195,8 +200,12 @@ public class StartApp {
     private void tap(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View parent
-                && !(parent instanceof AdapterView)) {
+                && !(parent instanceof AdapterView) && !(parent instanceof RecyclerView)) {
             target = parent;
+        }
+        if (!target.isClickable() && target.getParent() instanceof RecyclerView && target instanceof ViewGroup item) {
+            // An item of a RecyclerView that only a view of answers, e.g. its picture.
+            target = clickable(item) != null ? clickable(item) : target;
         }
         if (target.getParent() instanceof AdapterView<?> list) {
             int position = list.getPositionForView(target);
@@ -204,6 +213,17 @@ public class StartApp {
         } else {
             target.performClick();
         }
+    }
+
+    private static View clickable(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child.isClickable() ? child : child instanceof ViewGroup g ? clickable(g) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void back() {

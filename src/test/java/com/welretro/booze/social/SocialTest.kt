@@ -250,7 +250,8 @@ class SocialTest {
         ShadowChoreographer.setPaused(true)
         openStory("Ann Smith")
         waitFor("Ann's story") { app.top().javaClass.simpleName == "StoriesActivity" && shows("Ann Smith") }
-        assertTrue(app.texts().contains("[item_feed_amount] 500 ml"))
+        // Her drink today, with the count of comments on her day (Bob wrote one).
+        assertTrue(app.texts(), shows("[comments_text] 1"))
         val map = app.find("map")
         val bitmap = Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)
         map.draw(Canvas(bitmap))

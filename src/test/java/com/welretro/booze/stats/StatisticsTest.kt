@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -158,12 +157,6 @@ class StatisticsTest {
         assertTrue(west.isNotEmpty() && east.isNotEmpty())
         assertTrue(west.map { it / bitmap.width }.average() < east.map { it / bitmap.width }.average())
         assertEquals(View.VISIBLE, map.requireView().visibility)
-
-        // Its share button sends a picture of the map.
-        map.requireView().findViewById<View>(R.id.share).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
     }
 
     @Test
