@@ -203,9 +203,10 @@ public class StartApp {
                 && !(parent instanceof AdapterView) && !(parent instanceof RecyclerView)) {
             target = parent;
         }
-        if (!target.isClickable() && target.getParent() instanceof RecyclerView && target instanceof ViewGroup item) {
+        if (!target.isClickable() && target.getParent() instanceof RecyclerView && target instanceof ViewGroup item
+                && clickable(item) != null) {
             // An item of a RecyclerView that only a view of answers, e.g. its picture.
-            target = clickable(item) != null ? clickable(item) : target;
+            target = clickable(item);
         }
         if (target.getParent() instanceof AdapterView<?> list) {
             int position = list.getPositionForView(target);

@@ -51,7 +51,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Two accounts on one server stand-in, each step a new app session from the app's start: Bob and
- * Ann befriend, see each other's days, comment on them and chat in a room Bob creates.
+ * Ann befriend, see each other's days (in the feed, and nearby ones in stories), comment on them
+ * and chat in a room Bob creates.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -135,12 +136,6 @@ class SocialTest {
     }
 
     private fun shows(text: String) = app.texts().contains(text)
-
-    /** Taps the picture of the user's item in the stories strip. */
-    private fun openStory(name: String) {
-        (app.find(name).parent as View).findViewById<View>(R.id.image).performClick()
-        app.act("wait:0")
-    }
 
     @Test
     fun a_bobSignsUpAndDrinks() {
@@ -248,17 +243,17 @@ class SocialTest {
         waitFor("the stories") { shows("Cid Clark") }
         // A story plays for 5 s: the app's clock goes as the test waits (else Robolectric runs an animation to its end at once).
         ShadowChoreographer.setPaused(true)
-        openStory("Ann Smith")
+        app.act("tap:Ann Smith")
         waitFor("Ann's story") { app.top().javaClass.simpleName == "StoriesActivity" && shows("Ann Smith") }
         // Her drink today, with the count of comments on her day (Bob wrote one).
-        assertTrue(app.texts(), shows("[comments_text] 1"))
+        assertTrue(shows("[comments_text] 1"))
         val map = app.find("map")
         val bitmap = Bitmap.createBitmap(map.width, map.height, Bitmap.Config.ARGB_8888)
         map.draw(Canvas(bitmap))
         assertEquals(Color.RED, bitmap.getPixel(map.width / 2, map.height / 2))
         assertTrue(((app.find("storiesProgressView") as ViewGroup).getChildAt(0) as ProgressBar).progress > 0)
         app.act("tap:close")
-        openStory("Cid Clark")
+        app.act("tap:Cid Clark")
         waitFor("Cid's story") { shows("Cid Clark") && app.top().javaClass.simpleName == "StoriesActivity" }
         app.act("tap:storyDisplayProfilePicture")
         app.act("tap:Yes")
