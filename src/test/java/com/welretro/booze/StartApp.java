@@ -81,6 +81,10 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         // An installed app is signed; the server's headers send the certificate's serial.
         AppSigning.install(app);
+        // A new process: FileProvider's roots are cached per process, and this one has a new data directory.
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         String location = System.getProperty("location");
         if (location != null) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -48,7 +48,6 @@ class AboutAndPromptsTest {
 
     @Before
     fun installedKnownUser() {
-        newProcess()
         installApp(context)
         Prefs.putGender("MALE")
     }

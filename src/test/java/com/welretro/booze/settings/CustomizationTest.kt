@@ -31,7 +31,6 @@ class CustomizationTest {
 
     @Before
     fun installedKnownUser() {
-        newProcess()
         installApp(RuntimeEnvironment.getApplication())
         Prefs.putGender("MALE")
     }

@@ -6,7 +6,6 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -45,12 +44,6 @@ fun buy(activity: MainActivity, sku: String) {
             BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
             mutableListOf(Purchase(json.toString(), ""))
         )
-}
-
-/** A new process: FileProvider keeps its roots per process, and each test has its own data directory. */
-fun newProcess() = FileProvider::class.java.getDeclaredField("sCache").run {
-    isAccessible = true
-    (get(null) as MutableMap<*, *>).clear()
 }
 
 fun daysAgo(days: Int): String = formatDate(Calendar.getInstance().apply { add(Calendar.DATE, -days) }.time)
