@@ -96,6 +96,8 @@ class SettingsTest {
     @Test
     fun notificationSettingsSetTheReminder() {
         app.launch()
+        // 3 s after a first start the app stores the reminder's time, which enables notifications.
+        app.act("wait:3000")
         app.act("tap:settings")
         app.act("tap:settings_notifications_button")
 
