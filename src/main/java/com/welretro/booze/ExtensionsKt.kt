@@ -130,10 +130,10 @@ fun View.findView(id: Int): View = findViewById<View>(id)
 fun <T : View> View.findView(id: Int): T = findViewById(id)
 
 /**
- * The file's name without its extension: the name an image has on the server.
+ * Call form of baseName below: the name an image has on the server.
  */
 @JvmName("getBaseNameOf")
-fun File.getBaseName(): String = nameWithoutExtension
+fun File.getBaseName(): String = baseName
 
 fun View.onClick(ids: IntArray, listener: (View) -> Unit) {
     for (id in ids) {

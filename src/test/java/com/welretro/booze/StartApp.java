@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.welretro.booze.server.AppSigning;
+import com.welretro.booze.server.BoozeServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -32,6 +34,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,24 +82,51 @@ public class StartApp {
     /** Starts the app from its launcher intent, as the home screen does. */
     public Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // An installed app is signed; the server's headers send the certificate's serial.
-        AppSigning.install(app);
-        // A new process: FileProvider's roots are cached per process, and this one has a new data directory.
-        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        newProcess(app);
         String location = System.getProperty("location");
         if (location != null) {
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(Double.parseDouble(location.split(",")[0]));
-            fix.setLongitude(Double.parseDouble(location.split(",")[1]));
-            fix.setAccuracy(10);
-            fix.setTime(System.currentTimeMillis());
-            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+            deviceAt(Double.parseDouble(location.split(",")[0]), Double.parseDouble(location.split(",")[1]));
         }
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         return top();
+    }
+
+    /**
+     * What a new process of the installed app has: its APK is signed (the server's headers send the
+     * certificate's serial), and FileProvider's roots, cached per process, are read anew from its
+     * new data directory.
+     */
+    public static void newProcess(Application app) throws Exception {
+        AppSigning.install(app);
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /** The device is here: location allowed to the app, and a GPS fix. */
+    public static void deviceAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /** What Google's sign-in screen does on success: it keeps the account (for the process), then answers OK. */
+    public static void signIn(Activity activity, Intent signInScreen, String email) {
+        zbn.zbc(activity).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN,
+                GoogleSignInAccount.fromAccount(new android.accounts.Account(email, "com.google")));
+        shadowOf(activity).receiveResult(signInScreen, Activity.RESULT_OK, new Intent());
+    }
+
+    /** Starts the server stand-in on a free port and points the app at it (Remote Config's backend_url); returns its URL. */
+    public static String serve(BoozeServer server) throws Exception {
+        String url = "http://localhost:" + server.start(0) + "/";
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("backend_url", url));
+        return url;
     }
 
     public Activity top() {
@@ -176,11 +206,8 @@ public class StartApp {
                     open(next);
                 } else if (System.getProperty("account") != null && next.getComponent() != null
                         && next.getComponent().getClassName().endsWith("SignInHubActivity")) {
-                    // Google's sign-in screen, answered as the user of -Daccount: it keeps the
-                    // account and reports OK.
-                    zbn.zbc(top()).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccount(
-                            new android.accounts.Account(System.getProperty("account"), "com.google")));
-                    shadowOf(top()).receiveResult(next, Activity.RESULT_OK, new Intent());
+                    // Google's sign-in screen, answered as the user of -Daccount.
+                    signIn(top(), next, System.getProperty("account"));
                 } else {
                     System.out.println("started outside the app: " + next);
                 }

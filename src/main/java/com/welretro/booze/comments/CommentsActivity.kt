@@ -87,17 +87,17 @@ class CommentsActivity : Hilt_CommentsActivity() {
         (window.decorView as? ViewGroup)?.addView(layout, 0)
 
         findViewById<View>(R.id.bottom_activity_empty_space).setOnClickListener {
-            layout.makeGone()
+            makeGone(layout)
             finish()
         }
 
         val hint = findViewById<View>(R.id.comments_hint)
         // The room hint shows only in room mode, and only until it has been tapped once.
         if (intent.getStringExtra("push_type") == "push_type_room" && !Prefs.getBool(Key.ROOM_HINT, false)) {
-            hint.makeVisible()
+            makeVisible(hint)
         }
         hint.setOnClickListener {
-            hint.makeGone()
+            makeGone(hint)
             Prefs.put(Key.ROOM_HINT, true)
         }
 
@@ -191,11 +191,11 @@ class CommentsActivity : Hilt_CommentsActivity() {
 
         viewModel.progress.observe(this) {
             if (it) {
-                progressBar.makeVisible()
-                button.makeGone()
+                makeVisible(progressBar)
+                makeGone(button)
             } else {
-                progressBar.makeGone()
-                button.makeVisible()
+                makeGone(progressBar)
+                makeVisible(button)
             }
         }
 
@@ -240,7 +240,7 @@ class CommentsActivity : Hilt_CommentsActivity() {
         if (intent.getStringExtra("push_type") == "push_type_room") {
             findViewById<TextView>(R.id.comments_date).text = intent.getStringExtra("push_data_room_name")
             val exit = findViewById<View>(R.id.exit)
-            exit.makeVisible()
+            makeVisible(exit)
             val imageView: ImageView = findViewById(R.id.comments_image)
             RemoteImage.draw(imageView, image, "rooms")
         } else {

@@ -74,18 +74,18 @@ class DrinkCustomizationDialog(
         // Custom drinks reveal slots one at a time: half appears only once a few image exists, and
         // full only once a half image exists. Default drinks always show all three.
         if (!viewModel.alcohol.isDefault() && viewModel.fewImage.isNullOrEmpty()) {
-            halfImage.makeGone()
-            halfAmount.makeGone()
+            makeGone(halfImage)
+            makeGone(halfAmount)
         } else {
-            halfImage.makeVisible()
-            halfAmount.makeVisible()
+            makeVisible(halfImage)
+            makeVisible(halfAmount)
         }
         if (viewModel.alcohol.isDefault() || viewModel.halfImage?.isNotEmpty() == true) {
-            fullImage.makeVisible()
-            fullAmount.makeVisible()
+            makeVisible(fullImage)
+            makeVisible(fullAmount)
         } else {
-            fullImage.makeGone()
-            fullAmount.makeGone()
+            makeGone(fullImage)
+            makeGone(fullAmount)
         }
     }
 
@@ -104,18 +104,18 @@ class DrinkCustomizationDialog(
         checkBox.isChecked = viewModel.alcohol.ethanol
         checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                abv.makeVisible()
+                makeVisible(abv)
                 linearLayout.setBackgroundResource(R.drawable.edit_text)
             } else {
                 abv.setText("")
-                abv.makeGone()
+                makeGone(abv)
                 linearLayout.background = null
                 Toast.makeText(activity, R.string.now_its_not_alcohol, Toast.LENGTH_LONG).show()
             }
             viewModel.alcohol.ethanol = isChecked
         }
         if (viewModel.alcohol.name == "ALL") {
-            abv.makeGone()
+            makeGone(abv)
         }
         // Editing an existing drink: its images are copied into the view model before
         // changeViewsVisibility() reads them.

@@ -119,10 +119,10 @@ class FeedViewModel @Inject constructor(
         fromCount += 10
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, -fromCount)
-        val from = calendar.time.formatDate()
+        val from = formatDate(calendar.time)
         val calendar2 = Calendar.getInstance()
         calendar2.add(Calendar.DAY_OF_YEAR, -toCount)
-        val to = calendar2.time.formatDate()
+        val to = formatDate(calendar2.time)
         viewModelScope.launch {
             calculate(context, from, to, init)
         }

@@ -37,7 +37,8 @@ class AutoFillTest {
     fun withAutoFillTheUnansweredDaysBetweenGetAnEmptyGlass() {
         Prefs.put(Key.GLASSES_AUTO_FILLING, true)
         app.launch()
-        app.waitFor { app.drinks(days[2]).isNotEmpty() }
+        // The walk goes forward from the first drink: two days ago is the last day it fills.
+        app.waitFor { app.drinks(days[1]).isNotEmpty() }
         days.subList(1, 4).forEach { date ->
             assertEquals(listOf(Fullness.EMPTY), app.drinks(date).map { it.fullness })
         }

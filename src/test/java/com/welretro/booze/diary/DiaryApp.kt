@@ -48,7 +48,7 @@ class DiaryApp {
 
     fun drinks(date: String): List<Drink> = runBlocking { repositories.daysRepository().getDayByDate(date).drinks }
 
-    /** Lets the app run until [done] holds, for at most ten seconds. */
+    /** Lets the app run until [done] holds, for at most twelve seconds. */
     fun waitFor(done: () -> Boolean) {
         repeat(20) {
             if (done()) return

@@ -1,12 +1,11 @@
 package com.welretro.booze.diary
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.location.LocationManager
 import android.view.View
 import android.widget.ImageView
+import com.welretro.booze.StartApp
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.day.DrinkActivity
 import com.welretro.booze.db.model.Location
@@ -16,8 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -26,19 +23,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PlaceTest {
     private val app = DiaryApp()
-
-    /** The device is here: location allowed to the app, and a GPS fix. */
-    private fun deviceAt(latitude: Double, longitude: Double) {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
-            android.location.Location(LocationManager.GPS_PROVIDER).apply {
-                this.latitude = latitude
-                this.longitude = longitude
-                accuracy = 12f
-                time = System.currentTimeMillis()
-            })
-    }
 
     /** The colour drawn in the middle of the map dialog's map: its marker, once a place is shown. */
     private fun mapMiddle(): Int {
@@ -51,7 +35,7 @@ class PlaceTest {
     @Test
     fun thePlaceIsSavedFromTheMapWithAPrivacyLevel() {
         Prefs.putGender("MALE")
-        deviceAt(55.75, 37.62)
+        StartApp.deviceAt(55.75, 37.62)
         app.launch()
         app.act("tap:ic_switch", "tap:history_button")
         app.act("tap:add_drink_location")
@@ -68,7 +52,7 @@ class PlaceTest {
     fun withAutoSaveTodaysFixIsSavedWithTheDrinkAndTheMapResetsIt() {
         Prefs.putGender("MALE")
         Prefs.put(Key.AUTO_SAVE, 1)
-        deviceAt(55.75, 37.62)
+        StartApp.deviceAt(55.75, 37.62)
         app.launch()
         app.act("tap:ic_switch", "tap:history_button")
         val form = app.start.top() as DrinkActivity

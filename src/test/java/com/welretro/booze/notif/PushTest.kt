@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.RemoteInput
 import com.google.firebase.messaging.RemoteMessage
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.welretro.booze.StartApp
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.home.MainActivity
 import com.welretro.booze.md5
@@ -42,8 +42,7 @@ class PushTest {
     @Before
     fun startServer() {
         installApp(app)
-        val port = server.start(0)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("backend_url" to "http://localhost:$port/"))
+        StartApp.serve(server)
         Prefs.put(Key.PROFILE_EMAIL, "me@example.com")
     }
 

@@ -9,11 +9,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.RemoteInput
+import com.welretro.booze.StartApp
 import com.welretro.booze.component
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.day.DayActivity
 import com.welretro.booze.db.model.Day
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.formatDate
 import com.welretro.booze.md5
 import com.welretro.booze.server.BoozeServer
@@ -90,9 +90,8 @@ class ReminderTest {
     @Test
     fun answerOfASignedInUserIsSynced() {
         val server = BoozeServer()
-        val port = server.start(0)
+        StartApp.serve(server)
         try {
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("backend_url" to "http://localhost:$port/"))
             Prefs.put(Key.PROFILE_EMAIL, "me@example.com")
             tap(fireReminder()!!.actions[0])
             val drinks = server.store().export("email:me@example.com".md5()).lines()

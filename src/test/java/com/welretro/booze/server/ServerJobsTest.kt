@@ -1,6 +1,5 @@
 package com.welretro.booze.server
 
-import android.accounts.Account
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -8,11 +7,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.core.content.FileProvider
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.R
+import com.welretro.booze.StartApp
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.day.DrinkActivity
 import com.welretro.booze.db.model.Drink
@@ -21,6 +19,7 @@ import com.welretro.booze.home.MainActivity
 import com.welretro.booze.md5
 import com.welretro.booze.server.Model.SyncRequest
 import com.welretro.booze.server.Model.SyncResponse
+import com.welretro.booze.settings.buy
 import java.io.File
 import java.time.Duration
 import java.util.Date
@@ -56,11 +55,8 @@ class ServerJobsTest {
 
     @Before
     fun start() {
-        url = "http://localhost:${server.start(0)}/"
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("backend_url" to url))
-        AppSigning.install(app)
-        // FileProvider keeps its paths in a static cache, which would still hold an earlier test's app.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        url = StartApp.serve(server)
+        StartApp.newProcess(app)
     }
 
     @After
@@ -85,10 +81,7 @@ class ServerJobsTest {
     private fun signIn(activity: MainActivity) {
         activity.findViewById<View>(R.id.settings).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
-        val signInScreen = shadowOf(activity).nextStartedActivityForResult
-        // What Google's sign-in screen does on success: it keeps the account, then answers OK.
-        zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccount(Account(email, "com.google")))
-        shadowOf(activity).receiveResult(signInScreen.intent, Activity.RESULT_OK, Intent())
+        StartApp.signIn(activity, shadowOf(activity).nextStartedActivityForResult.intent, email)
         // A new account names itself first.
         waitFor("the profile") { Prefs.getString(com.welretro.booze.proguard.Key.PROFILE_NAME, "") != "" }
         ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_name_button)?.takeIf { it.isShown }?.performClick()
@@ -170,8 +163,7 @@ class ServerJobsTest {
         val unpaid = runCatching { waitFor("an export", steps = 40) { shadowOf(main).nextStartedActivity?.action == Intent.ACTION_CHOOSER } }
         assertTrue("unpaid: no export", unpaid.isFailure)
 
-        // The purchase, as the billing stand-in would record it.
-        Prefs.encryptedPreferences.edit().putBoolean("export", true).apply()
+        buy(main, "export")
         main.findViewById<View>(R.id.settings).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
         var chooser: Intent? = null

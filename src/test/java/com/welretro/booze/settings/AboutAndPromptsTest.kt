@@ -1,6 +1,5 @@
 package com.welretro.booze.settings
 
-import android.accounts.Account
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -10,8 +9,6 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.RatingBar
 import android.widget.TextView
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.R
@@ -101,8 +98,7 @@ class AboutAndPromptsTest {
 
         // Then signs in: the screen records the account, as Google's sign-in screen does, and answers.
         app.find("settings_export").performClick()
-        zbn.zbc(context).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccount(Account("ann@example.com", "com.google")))
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        StartApp.signIn(main, shadowOf(main).nextStartedActivityForResult.intent, "ann@example.com")
         app.act("wait:0")
         assertEquals("ann@example.com", Prefs.getString(Key.PROFILE_EMAIL))
         assertEquals("Booze", main.findViewById<TextView>(R.id.main_tab_social).text)

@@ -95,9 +95,9 @@ class SettingsTest {
 
     @Test
     fun notificationSettingsSetTheReminder() {
+        // A reminder time is set: the start's delayed step (3 s on) leaves it and notifications alone.
+        Prefs.putNotificationTime(20, 0)
         app.launch()
-        // 3 s after a first start the app stores the reminder's time, which enables notifications.
-        app.act("wait:3000")
         app.act("tap:settings")
         app.act("tap:settings_notifications_button")
 

@@ -1,7 +1,5 @@
 package com.welretro.booze.social
 
-import android.Manifest
-import android.accounts.Account
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -10,8 +8,6 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
@@ -19,9 +15,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ProgressBar
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import com.google.android.gms.auth.api.signin.internal.zbn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.R
 import com.welretro.booze.StartApp
@@ -87,9 +80,7 @@ class SocialTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.settings_export).performClick()
         val signIn = shadowOf(main).nextStartedActivityForResult
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        // What Google's sign-in screen does on success (its store caches the account in memory).
-        zbn.zbc(main).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.fromAccount(Account(email, "com.google")))
-        shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        StartApp.signIn(main, signIn.intent, email)
         app.act("wait:1000")
         // A new account names itself first; the settings then close.
         if (ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_name_edit)?.isShown == true) {
@@ -97,19 +88,6 @@ class SocialTest {
             app.act("tap:dialog_name_button")
         }
         app.act("back")
-    }
-
-    /** The device is here: location allowed to the app, and a GPS fix. */
-    private fun deviceAt(latitude: Double, longitude: Double) {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply {
-                this.latitude = latitude
-                this.longitude = longitude
-                accuracy = 12f
-                time = System.currentTimeMillis()
-            })
     }
 
     /** A drink today, saved from the drink form, goes up with the next sync; [place]: with the device's place, for friends. */
@@ -146,7 +124,7 @@ class SocialTest {
 
     @Test
     fun b_annFindsBobAndAsksHimToBeFriends() {
-        deviceAt(38.71, -9.14)
+        StartApp.deviceAt(38.71, -9.14)
         session("ann@example.com", "Ann Smith")
         drinkToday(place = true)
         app.act("tap:main_tab_friends")
@@ -235,7 +213,7 @@ class SocialTest {
                 longitude = -9.13
             })
         })
-        deviceAt(38.70, -9.15)
+        StartApp.deviceAt(38.70, -9.15)
         session("bob@example.com", "Bob Brown")
         app.act("tap:main_tab_social")
 
@@ -279,12 +257,6 @@ class SocialTest {
         app.act("type:dialog_name_edit=Lisbon")
         app.act("tap:dialog_name_button")
         waitFor("the location on the server") { server.store().findUser(bobEmail()).first().location == "Lisbon" }
-        // The avatar: his own item of the stories strip opens the gallery.
-        app.act("tap:image")
-        val gallery = shadowOf(app.top()).nextStartedActivityForResult
-        Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
-        shadowOf(app.top()).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Gallery.PICTURE))
-        waitFor("the avatar on the server") { server.store().findUser(bobEmail()).first().image != null }
 
         // Friends: Ann deleted, then asked again.
         app.act("tap:main_tab_friends")

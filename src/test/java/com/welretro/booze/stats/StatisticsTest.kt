@@ -15,7 +15,6 @@ import com.google.android.gms.common.Scopes
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.games.AchievementsClient
 import com.google.android.gms.games.Games
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welretro.booze.R
 import com.welretro.booze.StartApp
 import com.welretro.booze.db.model.Alcohol
@@ -25,6 +24,7 @@ import com.welretro.booze.formatDate
 import com.welretro.booze.home.MainActivity
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.server.BoozeServer
+import com.welretro.booze.settings.daysAgo
 import com.welretro.booze.statistics.StatisticsFragment
 import com.welretro.booze.statistics.achievements.AchievementName
 import com.welretro.booze.statistics.adapter.PercentsAdapter
@@ -54,8 +54,6 @@ import org.robolectric.annotation.GraphicsMode
 class StatisticsTest {
     private val app = StartApp()
     private lateinit var home: MainActivity
-
-    private fun daysAgo(days: Int) = Calendar.getInstance().apply { add(Calendar.DATE, -days) }.time.formatDate()
 
     /** Saves a full glass as the drink form does. */
     private fun drink(date: String, alcohol: String, amount: Float, abv: Float, price: Float = 0f, place: Location? = null) =
@@ -162,12 +160,10 @@ class StatisticsTest {
     @Test
     fun communityChartsComeFromAllUsersDays() {
         val server = BoozeServer()
-        val url = "http://localhost:${server.start(0)}/"
+        StartApp.serve(server)
         try {
             CommunityDataTest.answer(server.store(), daysAgo(2), 60, 41)
             CommunityDataTest.answer(server.store(), daysAgo(1), 30, 71)
-            RuntimeEnvironment.getApplication()
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("backend_url" to url))
             home = app.launch() as MainActivity
             drink(daysAgo(3), Alcohol.BEER, 500f, 5f)
             val statistics = openStatistics()

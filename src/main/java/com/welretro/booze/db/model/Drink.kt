@@ -145,8 +145,8 @@ class Drink @Ignore constructor(
         const val ID = DBEntity.ID
         const val DATE = "date"
         const val SYNCHRONIZED = SynchronizationEntity.SYNCHRONIZED
-        const val ALCOHOL_TITLE = "alcohol"
-        const val COMMENT = "latitude"
+        const val ALCOHOL_TITLE = Drink.ALCOHOL
+        const val COMMENT = Drink.LATITUDE
         const val DRINK_ID = DBEntity.ID
         const val ALCOHOL = "alcohol"
         const val FULLNESS = "fullness"

@@ -106,7 +106,7 @@ class DaysRepository(val daysDao: DaysDao, val drinksDao: DrinksDao) {
         // days old are dropped without counting toward the limit of 3.
         while (!days.isEmpty() && daysForStat.size < 3) {
             val d = days.last()
-            val passedDays = Date().time - d.date.toDate().time
+            val passedDays = Date().time - toDate(d.date).time
             if (TimeUnit.DAYS.convert(passedDays, TimeUnit.MILLISECONDS) <= 14) {
                 daysForStat.add(days.last())
             }

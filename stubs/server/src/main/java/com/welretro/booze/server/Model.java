@@ -2,6 +2,7 @@ package com.welretro.booze.server;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -116,8 +117,8 @@ public final class Model {
     }
 
     public static class FeedResponse {
-        public Map<String, User> users;
-        public List<FeedDay> feed;
+        public Map<String, User> users = new HashMap<>();
+        public List<FeedDay> feed = new ArrayList<>();
         public int namesCount;
     }
 
@@ -144,8 +145,8 @@ public final class Model {
     }
 
     public static class StoriesResponse {
-        public Map<String, User> users;
-        public List<Story> stories;
+        public Map<String, User> users = new HashMap<>();
+        public List<Story> stories = new ArrayList<>();
     }
 
     public static class Comment {

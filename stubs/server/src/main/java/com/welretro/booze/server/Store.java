@@ -29,6 +29,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Part of the stand-in for the app's backend: everything the app sends, kept in memory, and every
@@ -95,8 +96,8 @@ public class Store {
     }
 
     public synchronized List<User> findUser(String email) {
-        User user = accounts.containsKey(email) ? accounts.get(email).user : null;
-        return user == null ? List.of() : List.of(user);
+        Account account = accounts.get(email);
+        return account == null || account.user == null ? List.of() : List.of(account.user);
     }
 
     public synchronized List<User> search(String email, String filter) {
@@ -132,8 +133,9 @@ public class Store {
 
     /** A request to someone who already asked the sender makes them friends at once. */
     public synchronized void request(String email, String friend) {
-        if (email.equals(friend) || account(email).friends.contains(friend)) return;
-        if (account(email).requests.contains(friend)) {
+        Account account = account(email);
+        if (email.equals(friend) || account.friends.contains(friend)) return;
+        if (account.requests.contains(friend)) {
             accept(email, friend);
         } else {
             account(friend).requests.add(email);
@@ -141,10 +143,12 @@ public class Store {
     }
 
     public synchronized void accept(String email, String friend) {
-        if (!account(email).requests.remove(friend)) throw new NoSuchElementException("No request");
-        account(email).friends.add(friend);
-        account(friend).friends.add(email);
-        account(friend).requests.remove(email);
+        Account account = account(email);
+        if (!account.requests.remove(friend)) throw new NoSuchElementException("No request");
+        Account other = account(friend);
+        account.friends.add(friend);
+        other.friends.add(email);
+        other.requests.remove(email);
     }
 
     public synchronized void decline(String email, String friend) {
@@ -153,10 +157,11 @@ public class Store {
 
     /** Ends a friendship or withdraws a request, either way round. */
     public synchronized void cancel(String email, String friend) {
-        account(email).friends.remove(friend);
-        account(friend).friends.remove(email);
-        account(email).requests.remove(friend);
-        account(friend).requests.remove(email);
+        Account account = account(email), other = account(friend);
+        account.friends.remove(friend);
+        other.friends.remove(email);
+        account.requests.remove(friend);
+        other.requests.remove(email);
     }
 
     // Synchronization
@@ -254,18 +259,16 @@ public class Store {
     /** Friends' days between from and to (newest first), their private drinks left out. */
     public synchronized FeedResponse feed(String email, String from, String to) {
         FeedResponse response = new FeedResponse();
-        response.users = new HashMap<>();
-        response.feed = new ArrayList<>();
         for (String friend : account(email).friends) {
             Account account = account(friend);
             Map<String, FeedDay> days = new TreeMap<>();
             for (Drink drink : account.drinks.values()) {
-                if (drink.privacy >= PRIVATE || drink.date.compareTo(from) < 0 || drink.date.compareTo(to) > 0) continue;
+                if (drink.privacy >= PRIVATE || outside(drink.date, from, to)) continue;
                 FeedDay day = days.computeIfAbsent(drink.date, date -> {
                     FeedDay d = new FeedDay();
                     d.date = date;
                     d.user = friend;
-                    d.comments = commentsCount(date, friend);
+                    d.comments = commentsOn(date, friend).size();
                     return d;
                 });
                 day.drinks.add(forFeed(account, drink));
@@ -312,8 +315,6 @@ public class Store {
      */
     public synchronized StoriesResponse stories(String email, double latitude, double longitude) {
         StoriesResponse response = new StoriesResponse();
-        response.users = new HashMap<>();
-        response.stories = new ArrayList<>();
         String since = LocalDate.now().minusDays(1).toString();
         Set<String> friends = new HashSet<>(account(email).friends);
         for (Map.Entry<String, Account> entry : accounts.entrySet()) {
@@ -337,7 +338,7 @@ public class Store {
                 d.longitude = drink.longitude;
                 d.distance = (int) Math.round(distanceKm(latitude, longitude, drink.latitude, drink.longitude));
                 d.unit = drink.unit;
-                d.comments = commentsCount(drink.date, owner);
+                d.comments = commentsOn(drink.date, owner).size();
                 d.link = drink.link;
                 story.drinks.add(d);
             }
@@ -363,7 +364,7 @@ public class Store {
         for (Account account : accounts.values()) {
             Map<String, Boolean> drank = new HashMap<>();
             for (Drink drink : account.drinks.values()) {
-                if (drink.date.compareTo(from) < 0 || drink.date.compareTo(to) > 0) continue;
+                if (outside(drink.date, from, to)) continue;
                 drank.merge(drink.date, !"EMPTY".equals(drink.fullness), Boolean::logicalOr);
             }
             drank.forEach((date, yes) -> {
@@ -378,15 +379,19 @@ public class Store {
         return new ArrayList<>(days.values());
     }
 
+    private static boolean outside(String date, String from, String to) {
+        return date.compareTo(from) < 0 || date.compareTo(to) > 0;
+    }
+
     // Comments on a user's day
 
-    private int commentsCount(String date, String receiver) {
-        return (int) comments.stream().filter(c -> c.date.equals(date) && c.receiverEmail.equals(receiver)).count();
+    private List<Comment> commentsOn(String date, String receiver) {
+        return comments.stream()
+            .filter(c -> c.date.equals(date) && c.receiverEmail.equals(receiver)).collect(Collectors.toList());
     }
 
     public synchronized Map<String, Object> comments(String date, String receiver) {
-        List<Comment> list = comments.stream()
-            .filter(c -> c.date.equals(date) && c.receiverEmail.equals(receiver)).collect(Collectors.toList());
+        List<Comment> list = commentsOn(date, receiver);
         return Map.of("comments", list, "users", users(list.stream().map(c -> c.senderEmail)));
     }
 
@@ -407,7 +412,7 @@ public class Store {
         comments.removeIf(c -> c.id == id);
     }
 
-    private Map<String, User> users(java.util.stream.Stream<String> emails) {
+    private Map<String, User> users(Stream<String> emails) {
         Map<String, User> users = new HashMap<>();
         emails.forEach(e -> users.put(e, user(e)));
         return users;
@@ -422,9 +427,10 @@ public class Store {
             r.id = room.id;
             r.name = room.name;
             r.image = room.image;
-            r.comments = (int) messages.stream().filter(m -> m.room.equals(String.valueOf(room.id))).count();
+            List<Message> inRoom = messagesIn(room.id);
+            r.comments = inRoom.size();
             r.users = (int) accounts.values().stream().filter(a -> a.room == room.id).count();
-            r.lastId = messages.stream().filter(m -> m.room.equals(String.valueOf(room.id))).mapToInt(m -> m.id).max().orElse(0);
+            r.lastId = inRoom.stream().mapToInt(m -> m.id).max().orElse(0);
             list.add(r);
         }
         return Map.of("rooms", list);
@@ -446,14 +452,19 @@ public class Store {
     }
 
     public synchronized void exitRoom(String email, int room) {
-        if (account(email).room == room) account(email).room = 0;
+        Account account = account(email);
+        if (account.room == room) account.room = 0;
+    }
+
+    private List<Message> messagesIn(int room) {
+        String id = String.valueOf(room);
+        return messages.stream().filter(m -> m.room.equals(id)).collect(Collectors.toList());
     }
 
     /** A room's messages, each with its reactions (emoji and count) on a line under the text. */
     public synchronized Map<String, Object> messages(int room) {
         List<Message> list = new ArrayList<>();
-        for (Message m : messages) {
-            if (!m.room.equals(String.valueOf(room))) continue;
+        for (Message m : messagesIn(room)) {
             Message shown = new Message();
             shown.id = m.id;
             shown.time = m.time;
