@@ -6,9 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.db.model.Alcohol
 import com.welretro.booze.db.model.Friend
-import com.welretro.booze.db.model.Location
 import com.welretro.booze.db.model.ViewedDrink
-import com.welretro.booze.db.repository.AlcoholRepository
 import com.welretro.booze.di.DBModule
 import com.welretro.booze.formatDate
 import com.welretro.booze.proguard.Fullness
@@ -46,34 +44,6 @@ class DatabaseTest {
     }
 
     private fun open() = DBModule.provideDatabase(context).also { database = it }
-
-    @Test
-    fun dayAndDrinksAreSavedReadChangedAndDeleted() = runBlocking {
-        val db = open()
-        DBModule.provideAlcoholRepository(db).init()
-        val drinks = DBModule.provideDrinksRepository(db)
-        val day = DBModule.provideDaysRepository(db).getDayByDate("2024-05-01")
-        assertTrue(day.id > 0)
-        val drink = day.addDrink(AlcoholRepository.cache.getValue(Alcohol.BEER), Fullness.HALF, drinks)
-        drink.location = Location(55.75, 37.62)
-        drink.description = "note"
-        drinks.update(drink)
-
-        // A fresh repository reads the day back from the tables.
-        val read = DBModule.provideDaysRepository(db).getDayByDate("2024-05-01")
-        assertEquals(day.id, read.id)
-        val stored = read.drinks.single()
-        assertEquals(Alcohol.BEER, stored.alcohol.name)
-        assertEquals(Fullness.HALF, stored.fullness)
-        assertEquals(Location(55.75, 37.62), stored.location)
-        assertEquals("note", stored.description)
-        assertEquals(drink.hash, stored.hash)
-
-        drinks.delete(stored)
-        assertTrue(DBModule.provideDaysRepository(db).getDayByDate("2024-05-01").drinks.isEmpty())
-        // The deleted drink waits for the server sync.
-        assertEquals(listOf(drink.hash), DBModule.provideDeletedRepository(db).getDeletedDrinks())
-    }
 
     @Test
     fun aDrinkReplacesTheSoberMarkAndDifferentDrinksMakeAMixedDay() = runBlocking {

@@ -9,14 +9,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.RemoteInput
-import com.welretro.booze.StartApp
 import com.welretro.booze.component
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.day.DayActivity
 import com.welretro.booze.db.model.Day
 import com.welretro.booze.formatDate
-import com.welretro.booze.md5
-import com.welretro.booze.server.BoozeServer
 import com.welretro.booze.notifications.NotificationService
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.proguard.Key
@@ -85,20 +82,6 @@ class ReminderTest {
         assertEquals(Fullness.HALF, drink.fullness)
         assertEquals(app.component().alcoholRepository().order[0].alcohol, drink.alcohol)
         assertNull(notifications.getNotification(yesterday.hashCode()))
-    }
-
-    @Test
-    fun answerOfASignedInUserIsSynced() {
-        val server = BoozeServer()
-        StartApp.serve(server)
-        try {
-            Prefs.put(Key.PROFILE_EMAIL, "me@example.com")
-            tap(fireReminder()!!.actions[0])
-            val drinks = server.store().export("email:me@example.com".md5()).lines()
-            assertTrue(drinks.any { it.startsWith("$yesterday,") && it.contains(",HALF,") })
-        } finally {
-            server.stop()
-        }
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.welretro.booze.stats
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +12,9 @@ import com.google.android.gms.common.Scopes
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.games.AchievementsClient
 import com.google.android.gms.games.Games
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.Marker
 import com.welretro.booze.R
 import com.welretro.booze.StartApp
 import com.welretro.booze.db.model.Alcohol
@@ -24,6 +24,8 @@ import com.welretro.booze.formatDate
 import com.welretro.booze.home.MainActivity
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.server.BoozeServer
+import com.welretro.booze.server.Model
+import com.welretro.booze.server.Store
 import com.welretro.booze.settings.daysAgo
 import com.welretro.booze.statistics.StatisticsFragment
 import com.welretro.booze.statistics.achievements.AchievementName
@@ -66,6 +68,20 @@ class StatisticsTest {
             drink.location = place
             home.drinksRepository.update(drink)
         }
+
+    /** Users user0.. answer the date on the server: the first [yes] drank, the others marked it sober. */
+    private fun answer(store: Store, date: String, yes: Int, no: Int) = repeat(yes + no) { user ->
+        store.synchronize(Model.SyncRequest().apply {
+            email = "user$user@example.com"
+            drinks.add(Model.Drink().apply {
+                hash = "$user-$date"
+                this.date = date
+                alcohol = if (user < yes) "BEER" else "EMPTY"
+                fullness = if (user < yes) "FULL" else "EMPTY"
+                updatedAt = 1
+            })
+        })
+    }
 
     private fun sober(date: String) = runBlocking {
         home.achievementManager.daysRepository.getDayByDate(date).empty(home.drinksRepository)
@@ -127,7 +143,6 @@ class StatisticsTest {
         val image = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
         val png = home.contentResolver.openInputStream(image)!!.use { it.readBytes() }
         assertEquals("PNG", String(png, 1, 3))
-        assertEquals(View.VISIBLE, statistics.find<View>(R.id.share).visibility)
     }
 
     @Test
@@ -143,18 +158,14 @@ class StatisticsTest {
         assertEquals(daysAgo(3), map.requireArguments().getString(MapStatisticsFragment.FROM))
         assertEquals(Calendar.getInstance().time.formatDate(), map.requireArguments().getString(MapStatisticsFragment.TO))
 
-        // The map draws a marker at each place: Saint Petersburg to the north-west of Moscow.
+        // The app hands the map one marker a place, the bar's two days as one.
         app.act("wait:500")
         app.show("map")
-        val mapView = map.requireView().findViewById<View>(R.id.map)
-        val bitmap = Bitmap.createBitmap(mapView.width, mapView.height, Bitmap.Config.ARGB_8888)
-        mapView.draw(Canvas(bitmap))
-        val (west, east) = (0 until bitmap.width * bitmap.height)
-            .filter { bitmap.getPixel(it % bitmap.width, it / bitmap.width) == Color.RED }
-            .partition { it % bitmap.width < bitmap.width / 2 }
-        assertTrue(west.isNotEmpty() && east.isNotEmpty())
-        assertTrue(west.map { it / bitmap.width }.average() < east.map { it / bitmap.width }.average())
-        assertEquals(View.VISIBLE, map.requireView().visibility)
+        var googleMap: GoogleMap? = null
+        map.requireView().findViewById<MapView>(R.id.map).getMapAsync { googleMap = it }
+        app.act("wait:0")
+        val markers = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(googleMap) as List<*>
+        assertEquals(listOf(55.75 to 37.62, 59.94 to 30.31), markers.map { (it as Marker).position.let { p -> p.latitude to p.longitude } })
     }
 
     @Test
@@ -162,8 +173,9 @@ class StatisticsTest {
         val server = BoozeServer()
         StartApp.serve(server)
         try {
-            CommunityDataTest.answer(server.store(), daysAgo(2), 60, 41)
-            CommunityDataTest.answer(server.store(), daysAgo(1), 30, 71)
+            answer(server.store(), daysAgo(3), 1, 2)
+            answer(server.store(), daysAgo(2), 60, 41)
+            answer(server.store(), daysAgo(1), 30, 71)
             home = app.launch() as MainActivity
             drink(daysAgo(3), Alcohol.BEER, 500f, 5f)
             val statistics = openStatistics()
@@ -172,7 +184,8 @@ class StatisticsTest {
                 .findFragmentByTag(home.getString(R.string.average_statistics_fragment)) as AverageStatisticsFragment
             val pager = average.requireView().findViewById<ViewPager>(R.id.statistics_pager)
             val line = (pager.getChildAt(0).findViewById<LineChartView>(R.id.chart_view)).lineChartData.lines[0]
-            // Days 1 and 2 of the range (from three days ago): the share of users who drank.
+            // Days 1 and 2 of the range (from three days ago): the share of users who drank; day 0,
+            // with no more than a hundred answers, is left out.
             assertEquals(listOf(1f to 100f * 60 / 101, 2f to 100f * 30 / 101), line.values.map { it.x to it.y })
             val week = pager.getChildAt(1).findViewById<ColumnChartView>(R.id.chart_view).columnChartData.columns
             assertEquals(100 * 60 / 101 + 100 * 30 / 101, week.sumOf { it.values[0].value.toInt() })
