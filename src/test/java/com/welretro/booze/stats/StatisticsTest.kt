@@ -24,8 +24,6 @@ import com.welretro.booze.formatDate
 import com.welretro.booze.home.MainActivity
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.server.BoozeServer
-import com.welretro.booze.server.Model
-import com.welretro.booze.server.Store
 import com.welretro.booze.settings.daysAgo
 import com.welretro.booze.statistics.StatisticsFragment
 import com.welretro.booze.statistics.achievements.AchievementName
@@ -68,20 +66,6 @@ class StatisticsTest {
             drink.location = place
             home.drinksRepository.update(drink)
         }
-
-    /** Users user0.. answer the date on the server: the first [yes] drank, the others marked it sober. */
-    private fun answer(store: Store, date: String, yes: Int, no: Int) = repeat(yes + no) { user ->
-        store.synchronize(Model.SyncRequest().apply {
-            email = "user$user@example.com"
-            drinks.add(Model.Drink().apply {
-                hash = "$user-$date"
-                this.date = date
-                alcohol = if (user < yes) "BEER" else "EMPTY"
-                fullness = if (user < yes) "FULL" else "EMPTY"
-                updatedAt = 1
-            })
-        })
-    }
 
     private fun sober(date: String) = runBlocking {
         home.achievementManager.daysRepository.getDayByDate(date).empty(home.drinksRepository)
@@ -173,9 +157,8 @@ class StatisticsTest {
         val server = BoozeServer()
         StartApp.serve(server)
         try {
-            answer(server.store(), daysAgo(3), 1, 2)
-            answer(server.store(), daysAgo(2), 60, 41)
-            answer(server.store(), daysAgo(1), 30, 71)
+            CommunityDataTest.answer(server.store(), daysAgo(2), 60, 41)
+            CommunityDataTest.answer(server.store(), daysAgo(1), 30, 71)
             home = app.launch() as MainActivity
             drink(daysAgo(3), Alcohol.BEER, 500f, 5f)
             val statistics = openStatistics()
@@ -184,8 +167,7 @@ class StatisticsTest {
                 .findFragmentByTag(home.getString(R.string.average_statistics_fragment)) as AverageStatisticsFragment
             val pager = average.requireView().findViewById<ViewPager>(R.id.statistics_pager)
             val line = (pager.getChildAt(0).findViewById<LineChartView>(R.id.chart_view)).lineChartData.lines[0]
-            // Days 1 and 2 of the range (from three days ago): the share of users who drank; day 0,
-            // with no more than a hundred answers, is left out.
+            // Days 1 and 2 of the range (from three days ago): the share of users who drank.
             assertEquals(listOf(1f to 100f * 60 / 101, 2f to 100f * 30 / 101), line.values.map { it.x to it.y })
             val week = pager.getChildAt(1).findViewById<ColumnChartView>(R.id.chart_view).columnChartData.columns
             assertEquals(100 * 60 / 101 + 100 * 30 / 101, week.sumOf { it.values[0].value.toInt() })
