@@ -152,12 +152,11 @@ class DayActivity : Hilt_DayActivity() {
                 putExtra("date", day.date)
             }
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                // Android 12 and later require an explicit mutability flag. Request code 0 and
-                // extras are ignored when matching, so every day shares one PendingIntent, and
-                // FLAG_UPDATE_CURRENT overwrites its "date" with the latest day.
-                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)!!
+                // Android 12 and later require an explicit mutability flag. Extras are ignored when
+                // matching, so the day's own request code keeps each day's PendingIntent and "date".
+                PendingIntent.getActivity(context, day.notificationId, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)!!
             } else {
-                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)!!
+                PendingIntent.getActivity(context, day.notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT)!!
             }
         }
     }

@@ -9,6 +9,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.RemoteInput
+import com.welretro.booze.StartApp
+import com.welretro.booze.beforeYesterday
 import com.welretro.booze.component
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.day.DayActivity
@@ -120,5 +122,16 @@ class ReminderTest {
         val day = answerAmount("0")
         assertEquals(Fullness.EMPTY, day.drinks.single().fullness)
         assertEquals("Excellent!", notifications.getNotification(yesterday.hashCode()).extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun questionsForTwoDaysOpenTheirOwnDays() {
+        val before = formatDate(Date().beforeYesterday())
+        runBlocking { app.component().daysRepository().getDayByDate(before) }
+        yesterdayDay()
+        fireReminder()
+        listOf(yesterday, before).forEach {
+            assertEquals(it, shadowOf(notifications.getNotification(it.hashCode()).contentIntent).savedIntent.getStringExtra("date"))
+        }
     }
 }
