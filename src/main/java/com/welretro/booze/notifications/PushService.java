@@ -385,9 +385,9 @@ public final class PushService extends FirebaseMessagingService implements Gener
         builder.setContentIntent(intent);
 
         // A large icon is set only when both the sender email and the image name are non-blank.
-        // The URL is the one RemoteImage draws from: backend + "/images/" + email + "/" + image.
+        // The URL is baseUrl + "images/" + email + "/" + image.
         if (!StringsKt.isBlank(senderEmail) && senderImage != null && !StringsKt.isBlank(senderImage)) {
-            String url = RemoteConfig.INSTANCE.backend() + "/images/" + senderEmail + "/" + senderImage;
+            String url = RemoteConfig.INSTANCE.backend() + "images/" + senderEmail + "/" + senderImage;
             // The fetched bitmap is used right away. A failed fetch posts the notification without
             // a large icon.
             Bitmap cropped = null;
