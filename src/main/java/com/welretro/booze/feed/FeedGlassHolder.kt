@@ -53,7 +53,7 @@ class FeedGlassHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             // Made visible again because a recycled holder may have hidden them.
             this.amount.makeVisible()
             this.abv.makeVisible()
-            this.amount.text = trimToAmountString(itemView.context, amount, drink.unit)
+            this.amount.text = itemView.context.trimToAmountString(amount, drink.unit)
             // ABV is shown only alongside a positive amount; a null or zero ABV hides it.
             val abv = drink.abv ?: 0f
             if (abv > 0) {

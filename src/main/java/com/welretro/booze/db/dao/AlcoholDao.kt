@@ -1,13 +1,11 @@
 package com.welretro.booze.db.dao
 
-import androidx.room.Dao
 import androidx.room.Query
 import com.welretro.booze.db.model.Alcohol
 
 /**
  * Soft-deleted rows stay in the table and are filtered out here.
  */
-@Dao
 abstract class AlcoholDao : BaseDao<Alcohol> {
     @Query("select * from alcohol where deleted = 0;")
     abstract suspend fun getAll(): List<Alcohol>

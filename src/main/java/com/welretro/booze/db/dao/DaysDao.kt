@@ -1,6 +1,5 @@
 package com.welretro.booze.db.dao
 
-import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -9,7 +8,6 @@ import com.welretro.booze.db.model.Day
 import com.welretro.booze.formatDate
 import java.util.Date
 
-@Dao
 interface DaysDao : BaseDao<Day> {
     /**
      * IGNORE keeps the existing row on conflict, and Room then returns -1 instead of a row id.

@@ -1,11 +1,9 @@
 package com.welretro.booze.db.dao
 
-import androidx.room.Dao
 import androidx.room.Query
 import com.welretro.booze.db.DB
 import com.welretro.booze.db.model.DeletedDrink
 
-@Dao
 abstract class DeletedDrinksDao : BaseDao<DeletedDrink> {
     @Query("select ${DeletedDrink.NAME} from ${DB.DELETED_DRINK};")
     abstract suspend fun getDeletedDrinks(): List<String>

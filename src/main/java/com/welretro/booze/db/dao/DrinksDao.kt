@@ -1,6 +1,5 @@
 package com.welretro.booze.db.dao
 
-import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -13,7 +12,6 @@ import com.welretro.booze.formatDate
 import kotlinx.coroutines.flow.Flow
 import java.util.Date
 
-@Dao
 abstract class DrinksDao : BaseDao<Drink> {
 
     /**

@@ -1,11 +1,9 @@
 package com.welretro.booze.db.dao
 
-import androidx.room.Dao
 import androidx.room.Query
 import com.welretro.booze.db.DB
 import com.welretro.booze.db.model.Friend
 
-@Dao
 abstract class FriendsDao : BaseDao<Friend> {
 
     /**

@@ -1,13 +1,11 @@
 package com.welretro.booze.db.dao
 
-import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.welretro.booze.db.DB
 import com.welretro.booze.db.model.ViewedComments
 
-@Dao
 abstract class ViewedCommentsDao : BaseDao<ViewedComments> {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)

@@ -1,13 +1,11 @@
 package com.welretro.booze.db.dao
 
-import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.welretro.booze.db.DB
 import com.welretro.booze.db.model.ViewedDrink
 
-@Dao
 abstract class ViewedDrinksDao : BaseDao<ViewedDrink> {
     /**
      * A conflicting insert leaves the stored row unchanged and returns -1 instead of overwriting

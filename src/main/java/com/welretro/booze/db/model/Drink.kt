@@ -1,15 +1,6 @@
 package com.welretro.booze.db.model
 
-import androidx.room.ColumnInfo
-import androidx.room.Embedded
-import androidx.room.Entity
-import androidx.room.Ignore
-import androidx.room.Index
-import androidx.room.TypeConverters
 import com.welretro.booze.backend.dto.DrinkDto
-import com.welretro.booze.db.DB
-import com.welretro.booze.db.FullnessConverter
-import com.welretro.booze.db.TypeConverter
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.proguard.Amount
 import com.welretro.booze.proguard.Fullness
@@ -20,17 +11,7 @@ import java.util.UUID
  * Defaults are read when the drink is built: amount follows the alcohol and fullness, abv is 0
  * when the alcohol has none, and currency and unit come from the current Prefs.
  */
-@Entity(tableName = DB.DRINK, indices = [
-    Index(Drink.ID, name = Drink.ID_INDEX),
-    Index(Drink.DATE, name = Drink.DATE_INDEX),
-    Index(Drink.ALCOHOL, name = Drink.ALCOHOL_INDEX),
-    Index(Drink.HASH, name = Drink.HASH_INDEX),
-    Index(Drink.SYNCHRONIZED, name = Drink.SYNCHRONIZED_INDEX),
-    Index(Drink.ALCOHOL, Drink.DATE, name = Drink.ALCOHOL_DATE_INDEX),
-    Index(Drink.FULLNESS, Drink.DATE, name = Drink.FULLNESS_DATE_INDEX)
-])
-@TypeConverters(TypeConverter::class, FullnessConverter::class)
-class Drink @Ignore constructor(
+class Drink(
     day: Day,
     alcohol: Alcohol,
     fullness: Fullness = Fullness.HALF,
@@ -43,12 +24,10 @@ class Drink @Ignore constructor(
     link: String? = null
 ) : SynchronizationEntity() {
     constructor() : this(Day(""), Alcohol.empty)
-
     /**
      * Starts from a blank drink, then overwrites every field from the DTO. An unknown fullness
      * name makes valueOf throw.
      */
-    @Ignore
     constructor(dto: DrinkDto) : this() {
         this.alcohol = Alcohol.getBlank(dto.alcohol)
         this.fullness = Fullness.valueOf(dto.fullness)
@@ -75,35 +54,22 @@ class Drink @Ignore constructor(
         }
     }
 
-    @ColumnInfo(name = ALCOHOL, defaultValue = "")
     var alcohol = alcohol
-    @ColumnInfo(name = FULLNESS, defaultValue = "")
     var fullness = fullness
-    @ColumnInfo(name = AMOUNT, defaultValue = "0")
     var amount = amount
-    @ColumnInfo(name = PRICE, defaultValue = "0")
     var price: Float = price
-    @ColumnInfo(name = ABV, defaultValue = "0")
     var abv: Float = abv
-    @ColumnInfo(name = CURRENCY, defaultValue = "")
     var currency: String = currency
-    @ColumnInfo(name = DESCRIPTION, defaultValue = "")
     var description: String = description
     /**
      * A fresh random hash per instance. The DTO constructor replaces it, so a drink keeps its hash
      * across a DTO round trip.
      */
-    @ColumnInfo(name = HASH, defaultValue = "")
     var hash = UUID.randomUUID().toString()
-    @ColumnInfo(name = DATE, defaultValue = "")
     var date: String = day.date
-    @ColumnInfo(name = PRIVACY, defaultValue = "0")
     var privacy = 0
-    @ColumnInfo(name = UNIT)
     var unit: String? = unit
-    @ColumnInfo(name = LINK)
     var link: String? = link
-    @Embedded
     var location: Location? = null
 
     /**

@@ -1,12 +1,9 @@
 package com.welretro.booze.db.model
 
-import androidx.room.ColumnInfo
 import java.util.Date
 
 abstract class SynchronizationEntity : DBEntity() {
-    @ColumnInfo(name = UPDATED_AT)
     var updatedAt = Date().time
-    @ColumnInfo(name = SYNCHRONIZED)
     var syncronized = false
 
     /**

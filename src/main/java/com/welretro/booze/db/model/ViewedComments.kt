@@ -1,21 +1,12 @@
 package com.welretro.booze.db.model
 
-import androidx.room.ColumnInfo
-import androidx.room.Entity
-import androidx.room.Index
-import com.welretro.booze.db.DB
-
 /**
  * Only lastId can change. Date and user are fixed once the row is created.
  */
-@Entity(tableName = DB.VIEWED_COMMENTS, indices = [
-    Index(DBEntity.ID, name = ViewedComments.ID_INDEX),
-    Index(ViewedComments.DATE, ViewedComments.USER, name = ViewedComments.DATE_USER_INDEX, unique = true)
-])
 class ViewedComments(
-    @ColumnInfo(name = DATE) val date: String,
-    @ColumnInfo(name = USER) val user: String,
-    @ColumnInfo(name = COUNT) var lastId: Int
+    val date: String,
+    val user: String,
+    var lastId: Int
 ) : DBEntity() {
     companion object {
         const val TABLE_NAME = "viewed_comments"
