@@ -11,18 +11,17 @@ abstract class UseCase<P: Any, R>(
 
     /**
      * Any Exception thrown by execute comes back as Result.Error, so callers check the result
-     * instead of catching. Success takes non-null data, hence the cast for a nullable R.
+     * instead of catching.
      */
-    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(parameter: P): Result<R> {
         return try {
             // Without a dispatcher, execute runs in the caller's own context.
             if (coroutineDispatcher != null) {
                 withContext(coroutineDispatcher) {
-                    Result.Success(execute(parameter)) as Result<R>
+                    Result.Success(execute(parameter))
                 }
             } else {
-                Result.Success(execute(parameter)) as Result<R>
+                Result.Success(execute(parameter))
             }
         } catch (e: Exception) {
             Result.Error(e).also {
