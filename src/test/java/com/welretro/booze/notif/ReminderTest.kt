@@ -9,7 +9,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.RemoteInput
-import com.welretro.booze.StartApp
 import com.welretro.booze.beforeYesterday
 import com.welretro.booze.component
 import com.welretro.booze.core.Prefs
