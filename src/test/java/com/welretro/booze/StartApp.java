@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -33,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -52,13 +58,14 @@ import org.robolectric.shadows.ShadowToast;
  * target/start/ (of the build directory) and prints the texts on the screen.
  *
  * <p>Actions, from -Dactions, separated by ';': tap:NAME (a view's id name or its text),
- * type:NAME=TEXT (into an EditText), back, wait:MS. Activities the app starts are started too;
+ * type:NAME=TEXT (into an EditText), back, wait:MS. Activities the app starts are started too, and
+ * the work it enqueues (JobIntentService) runs as the system's job scheduler runs it;
  * with -Daccount=EMAIL, Google's sign-in screen signs that account in. With -Dlocation=LAT,LNG the
  * app may use the location, and the device is there (a GPS fix).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowRunningJobScheduler.class)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private int shots;
@@ -93,7 +100,8 @@ public class StartApp {
 
     /**
      * What a new process of the installed app has: its APK is signed (the server's headers send the
-     * certificate's serial), and FileProvider's roots, cached per process, are read anew from its
+     * certificate's serial), the content providers its manifest declares are created (WorkManager's
+     * start-up, FileProvider), and FileProvider's roots, cached per process, are read anew from its
      * new data directory.
      */
     public static void newProcess(Application app) throws Exception {
@@ -101,6 +109,10 @@ public class StartApp {
         Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
+        int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     /** The device is here: location allowed to the app, and a GPS fix. */
@@ -122,10 +134,16 @@ public class StartApp {
         shadowOf(activity).receiveResult(signInScreen, Activity.RESULT_OK, new Intent());
     }
 
-    /** Starts the server stand-in on a free port and points the app at it (Remote Config's backend_url); returns its URL. */
+    /**
+     * Starts the server stand-in on a free port and points the app at it (Remote Config's backend_url,
+     * on top of the app's other defaults); returns its URL.
+     */
     public static String serve(BoozeServer server) throws Exception {
         String url = "http://localhost:" + server.start(0) + "/";
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("backend_url", url));
+        Map<String, Object> defaults = new HashMap<>();
+        FirebaseRemoteConfig.getInstance().getAll().forEach((key, value) -> defaults.put(key, value.asString()));
+        defaults.put("backend_url", url);
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
         return url;
     }
 
@@ -150,10 +168,13 @@ public class StartApp {
         run(500);
     }
 
-    /** The shown view with this id name, or else with this text, in the topmost window first. */
+    /** The shown view with this id name (the app's, or else Android's), or else with this text, in the topmost window first. */
     public View find(String name) {
         List<View> roots = windows();
         int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
+        if (id == 0) {
+            id = top().getResources().getIdentifier(name, "id", "android");
+        }
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), id, name);
             if (view != null) {
@@ -193,6 +214,7 @@ public class StartApp {
     private void run(long millis) {
         for (long t = 0; t <= millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ShadowRunningJobScheduler.runJobs();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -269,26 +291,26 @@ public class StartApp {
         }
     }
 
-    /** The top activity's window and the windows (dialogs) shown above it. */
+    /** The top activity's window and the windows (dialogs) it shows above it, also those shown while it was created. */
     @SuppressWarnings("unchecked")
     private List<View> windows() {
         View decor = top().getWindow().getDecorView();
-        List<View> roots = new ArrayList<>();
+        List<View> roots = new ArrayList<>(List.of(decor));
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            List<View> all = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
-            for (View root : all.subList(Math.max(0, all.indexOf(decor)), all.size())) {
-                if (root.getVisibility() == View.VISIBLE) {
+            for (View root : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                Context owner = root.getContext();
+                while (owner instanceof ContextWrapper wrapper && !(owner instanceof Activity)) {
+                    owner = wrapper.getBaseContext();
+                }
+                if (root != decor && owner == top() && root.getVisibility() == View.VISIBLE) {
                     roots.add(root);
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-        if (!roots.contains(decor)) {
-            roots.add(0, decor);
         }
         return roots;
     }

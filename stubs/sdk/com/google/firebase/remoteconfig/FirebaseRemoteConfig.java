@@ -64,6 +64,15 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
+    /** Every key with its value. */
+    public Map<String, FirebaseRemoteConfigValue> getAll() {
+        Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
+        synchronized (values) {
+            values.forEach((key, value) -> all.put(key, () -> value));
+        }
+        return all;
+    }
+
     /** An unknown key gives "". */
     public String getString(String key) {
         synchronized (values) {

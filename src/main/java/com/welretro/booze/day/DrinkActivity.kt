@@ -239,6 +239,8 @@ class DrinkActivity: Hilt_DrinkActivity() {
                         abvEditText.setText("")
                         abvEditText.makeGone()
                     }
+                    // A shared link's drink keeps the abv of its page (bindUntappd selects it).
+                    viewModel.untappd.value?.takeIf { it.alcohol == alcohol.name }?.abv?.let { abvEditText.setText(it) }
                     initAmount(alcohol, adapter.getItem(fullnessSpinner.selectedItemPosition))
                 }
                 created = true

@@ -62,13 +62,18 @@ class DrinkTest {
             listOf(drink.alcohol.name, drink.fullness, drink.amount, drink.unit, drink.abv, drink.price, drink.currency, drink.description)
         )
 
-        // Opened again from the history, it shows its values; a new amount replaces the old one.
+        // Opened again from the history, it shows its values; an edit keeps what it doesn't change.
         app.waitFor { app.start.top() !is DrinkActivity }
         app.act("tap:Red wine, 13.5°")
-        assertEquals("0.2", app.view<EditText>("add_drink_amount").text.toString())
-        assertEquals("With friends", app.view<EditText>("add_drink_notes").text.toString())
-        app.act("type:add_drink_amount=0.3", "tap:add_drink_button")
+        assertEquals(
+            listOf(Fullness.FULL, "0.2", "13.5", "With friends"),
+            listOf(app.view<Spinner>("add_drink_fullness_spinner").selectedItem,
+                app.view<EditText>("add_drink_amount").text.toString(), app.view<EditText>("add_drink_abv").text.toString(),
+                app.view<EditText>("add_drink_notes").text.toString())
+        )
+        app.act("type:add_drink_amount=0.3", "type:add_drink_notes=With family", "tap:add_drink_button")
         app.waitFor { app.drinks(app.yesterday).single().amount == 0.3f }
+        app.drinks(app.yesterday).single().let { assertEquals(listOf(Fullness.FULL, 13.5f, "With family"), listOf(it.fullness, it.abv, it.description)) }
 
         app.waitFor { app.start.top() !is DrinkActivity }
         app.act("tap:history_item_title", "tap:add_drink_remove")

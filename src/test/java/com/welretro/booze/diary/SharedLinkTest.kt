@@ -22,12 +22,14 @@ class SharedLinkTest {
     private val app = DiaryApp()
 
     @Test
-    fun aSharedUntappdBeerPrefillsTheDrinkAndIsSavedAsItsLink() {
+    fun aSharedUntappdCheckInPrefillsTheDrinkFromItsBeerAndIsSavedAsItsLink() {
         Prefs.putGender("MALE")
         app.launch()
-        val url = "https://untappd.com/b/old-brewery-cellar-stout/1"
-        LinkPages(mapOf("untappd.com/b/old-brewery-cellar-stout/1" to
-            """<div class="name"><h1>Cellar Stout</h1><a>Old Brewery</a><p class="style">Stout</p></div><p class="abv">8.5% ABV</p>""")).use {
+        val url = "https://untappd.com/user/bob/checkin/7"
+        LinkPages(mapOf(
+            "untappd.com/user/bob/checkin/7" to """<div class="beer"><a href="b/old-brewery-cellar-stout/1">Cellar Stout</a></div><p class="comment">Smooth</p>""",
+            "untappd.com/b/old-brewery-cellar-stout/1" to
+                """<div class="name"><h1>Cellar Stout</h1><a>Old Brewery</a><p class="style">Stout</p></div><p class="abv">8.5% ABV</p>""")).use {
             // What the share sheet starts: the text of another app, with its link.
             val text = "Drinking a Cellar Stout $url"
             app.start.top().startActivity(
@@ -37,11 +39,11 @@ class SharedLinkTest {
             app.act("wait:0")
             val form = app.start.top() as DrinkActivity
             app.waitFor { (form.findViewById<Spinner>(R.id.add_drink_alcohol_spinner).selectedItem as Glass).alcohol.name == "DARK_BEER" }
-            assertEquals("Old Brewery: Cellar Stout (Stout)", app.view<EditText>("add_drink_notes").text.toString())
+            assertEquals("Smooth", app.view<EditText>("add_drink_notes").text.toString())
             app.act("tap:add_drink_button")
         }
         app.waitFor { app.drinks(app.today).isNotEmpty() }
         val drink = app.drinks(app.today).single()
-        assertEquals(listOf("DARK_BEER", url, "Old Brewery: Cellar Stout (Stout)"), listOf(drink.alcohol.name, drink.link, drink.description))
+        assertEquals(listOf("DARK_BEER", 8.5f, url, "Smooth"), listOf(drink.alcohol.name, drink.abv, drink.link, drink.description))
     }
 }

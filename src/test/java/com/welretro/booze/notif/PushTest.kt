@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.RemoteInput
 import com.google.firebase.messaging.RemoteMessage
+import com.welretro.booze.ShadowRunningJobScheduler
 import com.welretro.booze.StartApp
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.home.MainActivity
@@ -41,7 +42,7 @@ class PushTest {
 
     @Before
     fun startServer() {
-        installApp(app)
+        StartApp.newProcess(app)
         StartApp.serve(server)
         Prefs.put(Key.PROFILE_EMAIL, "me@example.com")
     }

@@ -9,6 +9,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.RemoteInput
+import com.welretro.booze.ShadowRunningJobScheduler
+import com.welretro.booze.StartApp
 import com.welretro.booze.beforeYesterday
 import com.welretro.booze.component
 import com.welretro.booze.core.Prefs
@@ -43,7 +45,7 @@ class ReminderTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Before
-    fun install() = installApp(app)
+    fun install() = StartApp.newProcess(app)
 
     /** Fires the daily alarm as the system does and returns the question posted for yesterday. */
     private fun fireReminder(hour: Int = 21, minute: Int = 30): Notification? {

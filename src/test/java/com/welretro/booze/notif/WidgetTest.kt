@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.welretro.booze.R
+import com.welretro.booze.StartApp
 import com.welretro.booze.component
 import com.welretro.booze.day.DayActivity
 import com.welretro.booze.db.model.Day
@@ -35,7 +36,7 @@ class WidgetTest {
     private val today = formatDate(Date())
 
     @Before
-    fun install() = installApp(app)
+    fun install() = StartApp.newProcess(app)
 
     /** Lets the widget's coroutines and the database calls they wait on run until done holds. */
     private fun settle(done: () -> Boolean) {

@@ -16,7 +16,6 @@ import com.welretro.booze.RemoteConfig
 import com.welretro.booze.StartApp
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.home.MainActivity
-import com.welretro.booze.notif.installApp
 import com.welretro.booze.proguard.Key
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -45,7 +44,6 @@ class AboutAndPromptsTest {
 
     @Before
     fun installedKnownUser() {
-        installApp(context)
         Prefs.putGender("MALE")
     }
 

@@ -7,7 +7,6 @@ import com.welretro.booze.StartApp
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.db.repository.AlcoholRepository
 import com.welretro.booze.home.MainActivity
-import com.welretro.booze.notif.installApp
 import com.welretro.booze.proguard.Key
 import com.welretro.booze.utils.Sharing
 import java.io.File
@@ -31,7 +30,6 @@ class CustomizationTest {
 
     @Before
     fun installedKnownUser() {
-        installApp(RuntimeEnvironment.getApplication())
         Prefs.putGender("MALE")
     }
 

@@ -17,7 +17,6 @@ import com.welretro.booze.db.repository.AlcoholRepository
 import com.welretro.booze.formatDate
 import com.welretro.booze.home.MainActivity
 import com.welretro.booze.home.store.GoogleBillingManager
-import com.welretro.booze.notif.installApp
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.proguard.Key
 import java.util.Calendar
@@ -63,7 +62,6 @@ class SettingsTest {
 
     @Before
     fun installedKnownUser() {
-        installApp(RuntimeEnvironment.getApplication())
         Prefs.putGender("MALE")
     }
 

@@ -11,7 +11,6 @@ import com.welretro.booze.RemoteConfig
 import com.welretro.booze.StartApp
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.home.MainActivity
-import com.welretro.booze.notif.installApp
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -35,7 +33,6 @@ class StoreTest {
 
     @Before
     fun installedKnownUser() {
-        installApp(RuntimeEnvironment.getApplication())
         Prefs.putGender("MALE")
     }
 

@@ -1,4 +1,4 @@
-package com.welretro.booze.notif
+package com.welretro.booze
 
 import android.app.job.JobInfo
 import android.app.job.JobWorkItem
@@ -31,6 +31,7 @@ class ShadowRunningJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
         private val pending = ArrayList<Pair<ComponentName, Intent>>()
 
         /** Runs every enqueued work item in a freshly created service, until none is left. */
+        @JvmStatic
         fun runJobs() {
             val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
             onHandleWork.isAccessible = true
