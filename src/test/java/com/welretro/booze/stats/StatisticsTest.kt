@@ -94,6 +94,11 @@ class StatisticsTest {
         assertEquals("2", statistics.find<TextView>(R.id.my_statistics_booze).text.toString())
         assertTrue(statistics.find<TextView>(R.id.my_statistics_expenses).text.startsWith("Spent: 3 "))
 
+        // The share-of-days line without community values: its range starts at 0 %.
+        val top = statistics.find<ViewPager>(R.id.fragment_statistics_pager)
+        val share = (0 until top.childCount).firstNotNullOf { top.getChildAt(it).findViewById<LineChartView>(R.id.chart_view) }
+        assertEquals(-1f, share.currentViewport.bottom)
+
         // The week page: one column a weekday, each the count of days with a drink.
         statistics.find<ViewPager>(R.id.achievements_pager).currentItem = 2
         app.act("wait:0")
@@ -106,6 +111,8 @@ class StatisticsTest {
         val lists = statistics.find<ViewPager>(R.id.dialog_pager)
         val counts = (lists.getChildAt(0) as RecyclerView).adapter as PercentsAdapter
         assertEquals(listOf("66.67% 0 0 2", "33.33% 0 0 1"), counts.array.map { it.toString() })
+        // Laid out on the first open: one row a glass.
+        assertEquals(2, (lists.getChildAt(0) as RecyclerView).childCount)
         val amounts = ((lists.getChildAt(1) as RecyclerView).adapter as StatisticsAdapter).amounts
         val beer = amounts.first { it.glass.alcohol.name == Alcohol.BEER }
         assertEquals(1f, beer.amount.values.single(), 0.001f)

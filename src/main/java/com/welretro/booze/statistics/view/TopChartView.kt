@@ -256,7 +256,7 @@ class TopChartView(
                 initStaticData()
 
                 val lineValues = ArrayList<PointValue>()
-                val average = firebaseEntries.filterNotNull().filter{ it > 0 }.average().toFloat()
+                val average = firebaseEntries.filterNotNull().filter{ it > 0 }.ifEmpty{ listOf(0f) }.average().toFloat()
                 // The lower bound ignores nulls and non-positive values, while the upper bound
                 // counts every non-null value. When there are no such values the bound falls back
                 // to 0.
