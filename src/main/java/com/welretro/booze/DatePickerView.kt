@@ -118,6 +118,8 @@ class DatePickerView(var firstDay: String, view: View, callback: (String, String
                 from = Prefs.getString(Key.DATE_BUTTON_FROM, firstDay)
             }
         }
+        dateFrom.text = getDate(from)
+        dateTo.text = getDate(to)
     }
 
     // Shows a range chosen elsewhere, e.g. the one the statistics were last computed for.
