@@ -29,6 +29,6 @@ abstract class Dialog(context: Context) {
     fun show() {
         // Runs on every show, against the same view.
         onCreateView(view)
-        dialog = builder.show()
+        dialog = (dialog ?: builder.create()).also { it.show() }
     }
 }
