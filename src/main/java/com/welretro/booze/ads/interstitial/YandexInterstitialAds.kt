@@ -25,8 +25,8 @@ class YandexInterstitialAds @Inject constructor(
             setAdLoadListener(object : InterstitialAdLoadListener {
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                    // Only set here; nothing in this class resets it to null, so isLoaded stays
-                    // true after the first successful load.
+                    // Set here and cleared in show(), so isLoaded stays true only until the
+                    // loaded ad is shown.
                     this@YandexInterstitialAds.interstitialAd = interstitialAd
                 }
 
@@ -47,6 +47,7 @@ class YandexInterstitialAds @Inject constructor(
         ads.initYandexAds()
         // Does nothing if no ad has loaded yet.
         interstitialAd?.show(activity)
+        interstitialAd = null
     }
 
     override fun load() {
