@@ -258,6 +258,7 @@ class Synchronization @Inject constructor(
     suspend fun synchronize(context: Context) = withContext(Dispatchers.Main) {
         if (RemoteAccount.userEmail == null) return@withContext
 
+        _dataUpdated.value = null
         _synchronization.value = context.getString(R.string.synchronization) to R.color.light_gray
         // Calls the no-argument overload, which does the work on IO and never throws except from
         // the profile update.
