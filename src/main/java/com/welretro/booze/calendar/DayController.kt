@@ -164,8 +164,6 @@ class DayController(
                                 drink.fullness = fullness
                                 viewModel.viewModelScope.launch {
                                     drinksRepository.createOrUpdate(drink)
-                                }
-                                viewModel.viewModelScope.launch {
                                     changeDayImage(image, day)
                                     calendarFragment.synchronization.synchronize(image.context)
                                 }
