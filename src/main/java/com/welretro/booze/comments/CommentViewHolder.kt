@@ -74,10 +74,11 @@ class CommentViewHolder(parent: ViewGroup) :
 
                     val start = comment.text.indexOf("|", i + 1)
                     val end = comment.text.indexOf("]", i + 1)
+                    val next = comment.text.indexOf("[", i + 1)
 
                     // The pipe must come before the closing bracket. A mention is kept only when
                     // its email belongs to a sender in this list.
-                    if (start != -1 && end > start) {
+                    if (start != -1 && end > start && (next == -1 || next > end)) {
                         val email = comment.text.substring(start + 1, end)
                         if (hashMapComments.containsKey(email)) {
                             indexes.add(Triple(i, start, end))
