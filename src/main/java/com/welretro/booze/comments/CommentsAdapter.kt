@@ -66,10 +66,13 @@ class CommentsAdapter(
             if (item.senderEmail == userEmailProvider.getUserEmail()) {
                 if (commentId != null) {
                     Dialogs.showYesCancelDialog(parent.context, parent.context.getString(R.string.delete_comment_q)) {
-                        // The comment is removed locally at the position read when it was clicked,
+                        // The comment is removed locally at its current position, if still listed,
                         // before the view model is asked to delete it.
-                        comments.remove(item)
-                        notifyItemRemoved(pos)
+                        val currentPos = comments.indexOf(item)
+                        if (currentPos != -1) {
+                            comments.removeAt(currentPos)
+                            notifyItemRemoved(currentPos)
+                        }
                         viewModel.deleteComment(item)
                     }
                 }
