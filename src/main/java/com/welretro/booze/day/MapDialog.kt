@@ -69,11 +69,12 @@ class MapDialog(
                 R.string.privacy_private
             ).map { context.getString(it) }
         )
-        // privacy indexes the list above: 0 public, 1 friends, 2 private.
-        dropDown.spinner.setSelection(privacy)
+        // privacy indexes the list above: 0 public, 1 friends, 2 private. The two-argument form
+        // applies it at once, before the listener is set, so the listener hears only user picks.
+        dropDown.spinner.setSelection(privacy, false)
         dropDown.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, v: View?, p: Int, id: Long) {
-                if (p != dropDown.spinner.selectedItemPosition) {
+                if (p != Prefs.getInt(Key.AUTO_SAVE, -1)) {
                     checkBox.isChecked = false
                 }
             }
