@@ -166,7 +166,7 @@ class FeedFragment : Hilt_FeedFragment() {
         profileRecycler.layoutManager = LinearLayoutManager(requireContext())
         val refreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.fragment_feed_refresh)
         refreshLayout.setColorSchemeResources(R.color.blue, R.color.red)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.listDataFlow.collect {
                 adapter.setData(it)
                 // Any new list data stops the swipe spinner, even if loading has not emitted false
@@ -174,14 +174,14 @@ class FeedFragment : Hilt_FeedFragment() {
                 refreshLayout.isRefreshing = false
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loading.collect {
                 // This collector and the list collector both set isRefreshing, so the latest
                 // emission from either one wins.
                 refreshLayout.isRefreshing = it
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getProfileStateFlow().collect {
                 tvName.text = it.name
                 profileLocation.text = it.location
