@@ -81,6 +81,8 @@ class AlcoholSpinnerAdapter(
                 // from the add-drink row.
                 text.setTextColor(ContextCompat.getColor(text.context, R.color.black))
                 text.gravity = Gravity.START
+                text.setOnClickListener(null)
+                text.isClickable = false
                 view.isEnabled = true
             }
         }
