@@ -44,7 +44,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
         val synchronizationIndicator = layout.findViewById<TextView>(R.id.calendar_synchronization)
         // Collection pauses while the fragment is below STARTED. A null state hides the indicator;
         // otherwise the pair gives the text and a color resource id.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             synchronization.synchronizationState.collect {
                 if (it == null) {
                     synchronizationIndicator.makeGone()
