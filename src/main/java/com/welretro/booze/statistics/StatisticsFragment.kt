@@ -202,7 +202,9 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
                 viewModel.fromDate.filterNotNull(),
                 viewModel.toDate.filterNotNull()
             ) { a, b -> a to b }.collect { (from, to) ->
-                datePickerView.setDates(from, to)
+                if (::datePickerView.isInitialized) {
+                    datePickerView.setDates(from, to)
+                }
                 MapPairCollector(this@StatisticsFragment).emit(from to to)
             }
         }
