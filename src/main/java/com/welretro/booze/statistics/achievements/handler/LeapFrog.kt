@@ -9,13 +9,13 @@ class LeapFrog(
     override val minimumDays: Int = 30
 
     /**
-     * Counts days after the first whose isBoozed differs from the first day's; a day that matches
+     * Counts days after the first whose isBoozed differs from the previous day's; a day that matches
      * it resets the count.
      */
     override fun find(days: List<Day>): Boolean {
         var current = 0
         // The first day is read once, so the list must be non-empty.
-        val oldState = days.first().isBoozed
+        var oldState = days.first().isBoozed
         for (i in 1 until days.size) {
             val day = days[i]
             if (if (!oldState) day.isBoozed else !day.isBoozed) {
@@ -23,6 +23,7 @@ class LeapFrog(
             } else {
                 current = 0
             }
+            oldState = day.isBoozed
             if (current == minimumDays) {
                 return true
             }
