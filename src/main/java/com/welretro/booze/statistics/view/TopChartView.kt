@@ -280,10 +280,10 @@ class TopChartView(
                 // present.
                 if (firebaseEntries.isNotEmpty()) {
                     val firebaseLineValues = ArrayList<PointValue>()
-                    // Nulls are removed before indexing, so x here is the position among non-null
-                    // values. In the main line above, x is the position in the full list.
-                    firebaseEntries.filterNotNull().forEachIndexed { pos, px ->
-                        if(px > 0) firebaseLineValues.add(PointValue(pos.toFloat(), px))
+                    // Nulls are skipped but keep their index, so x here is the position in the
+                    // full list, as in the main line above.
+                    firebaseEntries.forEachIndexed { pos, px ->
+                        if(px != null && px > 0) firebaseLineValues.add(PointValue(pos.toFloat(), px))
                     }
                     firebaseValuesLines.values = firebaseLineValues
                     min = min(
@@ -298,7 +298,7 @@ class TopChartView(
 
                 val yValues: ArrayList<AxisValue> = ArrayList()
 
-                if(min != max && max != max) {
+                if(min != max && average != 0f) {
                     yValues.add(AxisValue(average).setLabel("${average.toInt()}%"))
                     entries.lastOrNull()?.let { last ->
                         if (abs(last - max) > 1 && abs(last - min) > 1) yValues.add(
