@@ -55,8 +55,17 @@ object RemoteImage {
 
         val req = ImageRequest.Builder(imageView.context)
             .placeholder(placeholder)
+            .error(placeholder)
             .data(RemoteConfig.backend() + "/images/" + email + "/" + name)
             .target(object : Target {
+
+                override fun onStart(placeholder: Drawable?) {
+                    imageView.setImageDrawable(placeholder)
+                }
+
+                override fun onError(error: Drawable?) {
+                    imageView.setImageDrawable(error)
+                }
 
                 // The image is cached first, then shown through the shared loader rather than the
                 // one that downloaded it.
