@@ -48,7 +48,7 @@ object Social {
     fun sendMail(activity: Activity, text: String?) {
         val intent = Intent(Intent.ACTION_SEND)
         // This type is used to find installed mail apps.
-        intent.type = "message/partial"
+        intent.type = "message/rfc822"
 
         val pm = activity.packageManager
         val matches: List<ResolveInfo> =
