@@ -2176,7 +2176,7 @@ abstract class ApplicationHelpers {
                 // matches the grid's one-column shift for sundayFirst.
                 if (sundayFirst) {
                     val lastLabel = ListBuilders.listOfOne(CollectionOps.last(labels)) as Collection<*>
-                    labels = CollectionOps.plusAll(CollectionOps.withoutLast(labels) as Iterable<*>, lastLabel)
+                    labels = CollectionOps.plusAll(lastLabel, CollectionOps.withoutLast(labels) as Collection<*>)
                 }
                 val base = EmptyModifier.instance
                 val columnModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
