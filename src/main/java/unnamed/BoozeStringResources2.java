@@ -2412,13 +2412,13 @@ public final class BoozeStringResources2 implements ResourceProvider {
                 return getFeedEmptyFriendsText();
             }
             case 0xb: {
-                return getFeedEmptyFriendsTitle();
+                return getFeed_empty_friends_title();
             }
             case 0xc: {
-                return getFeedEmptyRoomsText();
+                return getFeed_empty_rooms_text();
             }
             case 0xd: {
-                return getFeedEmptyRoomsTitle();
+                return getFeed_empty_rooms_title();
             }
             case 0xe: {
                 return feedEmptySubtitleResource();
