@@ -1440,9 +1440,15 @@ public abstract class ChartSectionsKt {
         int dirty = changed | (impl.changed(state) ? 4 : 2);
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             List labels = weekdayLabels(impl);
-            // The scale is the first count, not the largest one. It is raised to 1 for an empty
-            // list or a first count below 1.
-            Integer scaleValue = (Integer) ListUtils.firstOrNull((Iterable) state.weekCounts);
+            // The scale is the largest count. It is raised to 1 for an empty list or a largest
+            // count below 1.
+            Integer scaleValue = null;
+            for (Object scaleEntry : state.weekCounts) {
+                int scaleCount = ((Number) scaleEntry).intValue();
+                if (scaleValue == null || scaleCount > scaleValue) {
+                    scaleValue = scaleCount;
+                }
+            }
             int scale;
             if (scaleValue != null) {
                 scale = scaleValue;
