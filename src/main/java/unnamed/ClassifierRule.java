@@ -107,7 +107,7 @@ public final class ClassifierRule implements Achievement {
                                 return z;
                             }
                         } else {
-                            streak = 0;
+                            streak = 1;
                         }
                         previous = entry.getDrink();
                     }
@@ -115,8 +115,8 @@ public final class ClassifierRule implements Achievement {
                 return false;
             }
             case 3: {
-                // The first day sets the polarity and is not counted itself. If it had records,
-                // the streak counts days without them; otherwise, days with them.
+                // The first day is not counted itself. Each day counts when it differs from the
+                // day before it: days with records and days without them alternate.
                 boolean first = ((DayEntry) CollectionHelpers.first(list)).hasRecords();
                 int size = list.size();
                 int streak = 0;
@@ -127,6 +127,7 @@ public final class ClassifierRule implements Achievement {
                     } else {
                         streak = 0;
                     }
+                    first = entry.hasRecords();
                     if (streak == 30) {
                         return z;
                     }
