@@ -145,11 +145,11 @@ public abstract class CompatUtils {
    }
 
    public static boolean isRtl(Context context) {
-      // Below API 24 this always reports right-to-left.
+      // Below API 24 this always reports left-to-right.
       if (Build.VERSION.SDK_INT >= 24) {
          return ContextChecks.isRtl(context);
       }
-      return true;
+      return false;
    }
 
    public static String interleave(String str, String str2) {
