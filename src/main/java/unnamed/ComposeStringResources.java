@@ -4081,7 +4081,7 @@ public final class ComposeStringResources implements vo3 {
             }
 
             case 12: {
-                return createNoResource();
+                return createNoStringResource();
             }
 
             case 13: {
@@ -4089,15 +4089,15 @@ public final class ComposeStringResources implements vo3 {
             }
 
             case 14: {
-                return continueStrings();
+                return continueString();
             }
 
             case 15: {
-                return continueWithoutStrings();
+                return continueWithoutString();
             }
 
             case 16: {
-                return drinkTextStrings();
+                return drinkTextString();
             }
 
             case 17: {
