@@ -15,8 +15,7 @@ public final class ContinuationImpl2 extends Continuation5 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      // The return value of run is dropped, and this always reports COROUTINE_SUSPENDED.
-      this.this$0.run(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The return value of run is passed back, whether a result or COROUTINE_SUSPENDED.
+      return this.this$0.run(null, null, this);
    }
 }
