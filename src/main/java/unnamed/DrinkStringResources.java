@@ -2390,11 +2390,11 @@ public final class DrinkStringResources implements ResourceProvider {
             case 13:
                 return disableNotificationsResource();
             case 14:
-                return createDeleteCommentResource();
+                return getDelete_comment();
             case 15:
-                return createDrankResource();
+                return getDrank();
             case 16:
-                return createDrankWomanResource();
+                return getDrank_woman();
             case 17:
                 return drinkStrings();
             case 18:
@@ -2410,11 +2410,11 @@ public final class DrinkStringResources implements ResourceProvider {
             case 23:
                 return dialogAboutStoryResource();
             case 24:
-                return drinksTopEntry();
+                return getDrinks_top();
             case 25:
-                return drunkEntry();
+                return getDrunk();
             case 26:
-                return deleteCommentAbilityEntry();
+                return getDelete_comment_ability();
             case 27:
                 return drunkAlcoholResource();
             case 28:
