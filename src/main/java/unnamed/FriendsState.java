@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class FriendsState {
 
@@ -41,13 +42,12 @@ public final class FriendsState {
         if (this == obj) return true;
         if (!(obj instanceof FriendsState)) return false;
         FriendsState other = (FriendsState) obj;
-        // Query and error are dereferenced here, so equals throws on a state whose query or error
-        // is null.
+        // Query and error may be null and are compared null-safely.
         return this.rows.equals(other.rows)
                 && this.friendsCount == other.friendsCount
                 && this.requestsCount == other.requestsCount
-                && this.query.equals(other.query)
-                && this.error.equals(other.error)
+                && Objects.equals(this.query, other.query)
+                && Objects.equals(this.error, other.error)
                 && this.refreshing == other.refreshing;
     }
 
