@@ -38,10 +38,10 @@ class HomeViewModel(
     private val _uiState = MutableStateFlow(HomeUiState(hasLocationPermission()))
     val uiState get() = _uiState
 
-    // true only when other names exist and none of them matches
+    // true when no existing name matches
     suspend fun isNameUnique(name: String): Boolean {
         val existing = SyncResults.unwrap(syncer.fetchNames(EmptyRequest)).map { it.name }
-        return !(existing.isEmpty() || existing.contains(name))
+        return !existing.contains(name)
     }
 
     fun hasLocationPermission(): Boolean {
