@@ -39,7 +39,7 @@ class LevelPlayBannerController(
                 View.GONE
             } else View.VISIBLE
         } else View.GONE
-        if (AppSettings.shouldShowAds()) {
+        if (!AppSettings.shouldShowAds()) {
             destroyBanner()
             return
         } else {
