@@ -10,7 +10,7 @@ public final class LogMessage extends LogBase {
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
-        if (!(o instanceof LogBase)) return false;
+        if (!(o instanceof LogMessage)) return false;
         String content = this.content;
         String _content = ((LogMessage) o).content;
         return content.equals(_content);
