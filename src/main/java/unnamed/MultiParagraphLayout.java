@@ -112,7 +112,7 @@ public final class MultiParagraphLayout {
             for (int i = 0; i < padCount; i++) {
                 padding.add(null);
             }
-            allRects = ListUtils.plus(padding, allRects);
+            allRects = ListUtils.plus(allRects, padding);
         }
 
         this.rects = allRects;
@@ -139,7 +139,7 @@ public final class MultiParagraphLayout {
         ParagraphBox box = (ParagraphBox) lines.get(paraIdx);
         int localLine = lineIndex - box.startLine;
         float lineLeft = box.layoutResult.textLayout.getLineLeft(localLine);
-        return lineLeft + box.top;
+        return lineLeft;
     }
 
     /**
@@ -231,7 +231,7 @@ public final class MultiParagraphLayout {
         ParagraphBox box = (ParagraphBox) lines.get(paraIdx);
         int localLine = lineIndex - box.startLine;
         float lineRight = box.layoutResult.textLayout.getLineRight(localLine);
-        return lineRight + box.top;
+        return lineRight;
     }
 
     /**
