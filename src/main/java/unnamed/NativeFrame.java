@@ -21,7 +21,7 @@ public final class NativeFrame extends StackFrameBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof StackFrameBase) {
+        if (o instanceof NativeFrame) {
             final NativeFrame nativeFrame = (NativeFrame)(NativeFrame)(StackFrameBase)o;
             // symbol must be non-null. file may be null, and two null files compare equal.
             if (this.pc == nativeFrame.pc && this.symbol.equals(nativeFrame.symbol)) {
