@@ -27,27 +27,27 @@ class PageScrollAnimation(
 
         pager.animationTarget.update(target)
 
-        val forward = pageIndex > pager.currentPage
+        val forward = target > pager.currentPage
         // Counts the pages from the current one to the last visible one, inclusive; with current
         // page 2 and last visible 4 it is 3.
         val distance = layoutState.lastVisiblePage - pager.currentPage + 1
 
-        val isScrollingForwardAndOutOfUserLimit = forward && pageIndex > layoutState.lastVisiblePage
+        val isScrollingForwardAndOutOfUserLimit = forward && target > layoutState.lastVisiblePage
         val isScrollingBackwardAndOutOfUserLimit =
-            !forward && pageIndex < pager.currentPage
+            !forward && target < pager.currentPage
 
         // The jump is made only when the target lies beyond the visible range and is at least
         // three pages away.
         if ((isScrollingForwardAndOutOfUserLimit || isScrollingBackwardAndOutOfUserLimit) &&
-            abs(pageIndex - pager.currentPage) >= 3
+            abs(target - pager.currentPage) >= 3
         ) {
             val fastScrollTarget = if (forward) {
                 // With target 10 and distance 3 this jumps to 7; max keeps the jump from moving
                 // behind the current page.
-                max(pageIndex - distance, pager.currentPage)
+                max(target - distance, pager.currentPage)
             } else {
                 // min keeps a backward jump from passing the current page.
-                min(pageIndex + distance, pager.currentPage)
+                min(target + distance, pager.currentPage)
             }
 
             layoutState.scrollTo(fastScrollTarget)
@@ -56,7 +56,7 @@ class PageScrollAnimation(
         // Animates from 0 to the remaining distance; the step callback applies each delta.
         animate(
             0f,
-            layoutState.offsetOf(pageIndex) + pageOffset,
+            layoutState.offsetOf(target) + pageOffset,
             animationSpec = animationSpec,
             block = ScrollStepCallback(ValueHolder(0), layoutState, 11)
         )
