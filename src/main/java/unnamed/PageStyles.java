@@ -144,7 +144,7 @@ public abstract class PageStyles {
                 composerImpl.Q0(rememberedStart);
             }
             ResourceProvider onStart = (ResourceProvider) rememberedStart;
-            boolean finishChanged = composerImpl.j(pageState);
+            boolean finishChanged = composerImpl.j(pageState) | composerImpl.j(function3);
             Object rememberedFinish = composerImpl.p0();
             if (finishChanged || rememberedFinish == emptyMarker) {
                 // onFinish captures function3. Both the root click and the finish button use it.
