@@ -73,10 +73,10 @@ public final class ParagraphLayoutCache {
                 constraints = shaper2.applyMinLines(this.minLines, constraints);
             }
             result = CompatUtils.ceilToInt(createLayoutInput(constraints, textDirection).height);
-            int minWidth = ConstraintsUtils.minWidthOf(constraints);
-            // The result is never below the constraints' minimum width.
-            if (result < minWidth) {
-                result = minWidth;
+            int minHeight = ConstraintsUtils.minHeightOf(constraints);
+            // The result is never below the constraints' minimum height.
+            if (result < minHeight) {
+                result = minHeight;
             }
             this.cachedWidthInput = width;
             this.cachedWidthResult = result;
