@@ -1656,6 +1656,11 @@ public final class ParamCall implements CallbackFn {
                         for (float step = 15.0F; step < maxValue + 10.0F; step += 10.0F) {
                             steps.add(Float.valueOf(step));
                         }
+                        // With maxValue at 5 or lower the loop adds nothing, so the first step 15
+                        // is added here.
+                        if (steps.isEmpty()) {
+                            steps.add(Float.valueOf(15.0F));
+                        }
                         // A single step would make maxStep - minStep zero in the y mapping, so a
                         // step 10 higher is added. Example: maxValue 12 yields only 15, then 25 is
                         // appended.
