@@ -12,6 +12,10 @@ public final class ResourceInitializer implements ValueSource {
      */
     public final byte kind;
 
+    public ResourceInitializer(byte kind) {
+        this.kind = kind;
+    }
+
     /**
      * The value is built when invoke runs, not when the instance is created. Apart from kind 0,
      * every call allocates a new object, including a new set of ResourceFile entries for the
