@@ -32,8 +32,8 @@ internal class RetryingRequest(
             val status = response.status
             // Any status except CONTINUE and EXPECTATION_FAILED ends the exchange: the call is
             // closed and that response returned without a second read.
-            if (status != StatusCode.CONTINUE) {
-                if (status == StatusCode.EXPECTATION_FAILED) {
+            if (status != StatusCode.EXPECTATION_FAILED) {
+                if (status == StatusCode.CONTINUE) {
                     RequestWriter.writeBody(request, callFactory, scope, true)
                 } else {
                     callFactory.close()
