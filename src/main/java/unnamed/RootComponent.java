@@ -116,7 +116,7 @@ public final class RootComponent implements LifecycleOwner {
         if (lifecycle.getState() == LifecycleState.DESTROYED) {
             // Read through a local: the field is only assigned further down
             RootComponent self = this;
-            if (((Boolean) self.rateRequested.get()).booleanValue()) {
+            if (self.rateRequested != null && ((Boolean) self.rateRequested.get()).booleanValue()) {
                 dependencies.effectHandler.dispatch();
             }
             // An already-destroyed lifecycle gets no observer, and the scope is cancelled at once.
