@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -112,9 +113,10 @@ public final class SearchResultsLambda implements ThreeArgFunction {
                         }
                         ArrayList orderedKnown = ListOps.plus(knownMatches, extra);
                         // The choice list starts with every post title and every colour key, taken
-                        // from a set union, and the matched keys are appended after it.
-                        ArrayList choices = ListOps.plus((Iterable) ListOps.flatten((Iterable) SetOps.union(titleSet,
-                                (Iterable) ListOps.toSet((Iterable) ListOps.toList((Iterable) ColorLookup.colors.keySet())))), orderedKnown);
+                        // from a set union, and the matched keys are appended after it. Repeated
+                        // entries are then dropped, keeping each first occurrence in order.
+                        ArrayList choices = new ArrayList<>(new LinkedHashSet<>(ListOps.plus((Iterable) ListOps.flatten((Iterable) SetOps.union(titleSet,
+                                (Iterable) ListOps.toSet((Iterable) ListOps.toList((Iterable) ColorLookup.colors.keySet())))), orderedKnown)));
                         UiModifier headerModifier = LayoutMath.padding(LayoutMath.withInsets(ScopeExtensions.weight(modifier, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutMath.alignmentStart, Alignments.top, composer, 6);
                         // The 64-bit key is folded to 32 bits by XOR-ing its halves. For example,
