@@ -67,11 +67,13 @@ class SingleFlightLoader(private val fetcher: suspend () -> Any?) {
 
     @OptIn(DelicateCoroutinesApi::class)
     fun clearAndRelease() {
-        // While locked, the value is cleared and the mutex released here; otherwise clearing runs
-        // in a new coroutine.
+        // While locked, the value is cleared here and again in a new coroutine once the lock is
+        // free; otherwise clearing runs in a new coroutine.
         if (mutex.isLocked) {
             value = null
-            mutex.unlock()
+            GlobalScope.launch {
+                mutex.withLock { value = null }
+            }
             return
         }
         GlobalScope.launch {
