@@ -191,13 +191,13 @@ public final class StatisticsViewModel extends ActionProcessor {
                     // give 75.
                     float percent = i3 * 100.0f;
                     items.add(new ChartPoint(i2, percent / i5));
-                    if (i4 > 0) {
+                    if (i5 > 0) {
                         DayOfWeekType dayOfWeekTypeA = day.dayOfWeek();
                         dayOfWeekTypeA.getClass();
                         int iOrdinal = dayOfWeekTypeA.ordinal();
-                        // The weekday slot gains positive*100/negative, so 3 and 1 add 300. The i4
+                        // The weekday slot gains the positive share, so 3 and 1 add 75. The i5
                         // > 0 check keeps the divisor nonzero.
-                        spring.set(iOrdinal, Float.valueOf((percent / i4) + ((Number) spring.get(iOrdinal)).floatValue()));
+                        spring.set(iOrdinal, Float.valueOf((percent / i5) + ((Number) spring.get(iOrdinal)).floatValue()));
                     }
                 }
             }
