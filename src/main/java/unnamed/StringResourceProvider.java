@@ -2859,7 +2859,7 @@ public final class StringResourceProvider implements ResourceProvider {
       case (byte) 13:
         return notificationHelpReminderTitle();
       case (byte) 14:
-        return notFoundStrings();
+        return notFound();
       case (byte) 15:
         return buildNotificationHelpSamsungBodyResource();
       case (byte) 16:
@@ -2885,9 +2885,9 @@ public final class StringResourceProvider implements ResourceProvider {
       case (byte) 26:
         return notificationHelpXiaomiTitle();
       case (byte) 27:
-        return notificationTextStrings();
+        return notificationText();
       case (byte) 28:
-        return notificationWithAmountStrings();
+        return notificationWithAmount();
       // Reached for every kind not matched above, including negative values and anything above 28,
       // and builds "string:notifications". An unassigned kind therefore yields this resource
       // instead of an exception, so a new kind needs its own case before this branch.
