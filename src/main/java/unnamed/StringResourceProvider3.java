@@ -2814,13 +2814,13 @@ public final class StringResourceProvider3 implements vo3 {
                 return getVersionResources();
             }
             if (i == 14) {
-                return videoMessageStrings();
+                return createVideoMessage();
             }
             if (i == 15) {
-                return videoNoteHintStrings();
+                return createVideoNoteHint();
             }
             if (i == 16) {
-                return safetyBlockExplanationStrings();
+                return createSafetyBlockExplanation();
             }
             if (i == 17) {
                 return safetyCloseResources();
