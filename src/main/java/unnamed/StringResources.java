@@ -2991,9 +2991,9 @@ public final class StringResources implements ResourceProvider {
             // helper's result unchanged. Keeping these cases in numeric order with no gaps is what
             // lets the default branch catch everything above 28.
             case 5:
-                return buildFollowingResource();
+                return howOftenItem();
             case 6:
-                return buildSubsequentResource();
+                return iDidNotDrinkItem();
             case 7:
                 return buildDidWomanResource();
             case 8:
