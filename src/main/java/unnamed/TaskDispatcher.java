@@ -128,7 +128,12 @@ public final class TaskDispatcher implements CallbackFn {
                 // Preferred charsets are the map keys, sorted by one ordering. Available charsets
                 // not in that map are sorted by another and listed first in the header.
                 LinkedHashMap linkedHashMap = metadataMonitor.preferred;
-                List cacheBlueprint = ListUtils.sortedWith((Iterable) CollectionHelpers.keys(linkedHashMap), new Ordering((byte) 21));
+                ArrayList weightedPairs = new ArrayList();
+                for (Object entry : linkedHashMap.entrySet()) {
+                    Map.Entry weighted = (Map.Entry) entry;
+                    weightedPairs.add(new ProfileIdUpdate(weighted.getKey(), weighted.getValue()));
+                }
+                List cacheBlueprint = ListUtils.sortedWith(weightedPairs, new Ordering((byte) 21));
                 Charset vaultKey = metadataMonitor.charset;
                 LinkedHashSet linkedHashSet = metadataMonitor.available;
                 ArrayList arrayList = new ArrayList();
