@@ -46,7 +46,7 @@ class ThrottledSource(
     override suspend fun awaitContent(min: Int): Boolean {
         readIntoBuffer()
         if (buffer.size >= min) return true
-        val result = delegate.awaitContent(min)
+        val result = delegate.awaitContent((min - buffer.size).toInt())
         if (result) readIntoBuffer()
         return result
     }
