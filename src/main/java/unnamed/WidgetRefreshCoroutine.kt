@@ -140,6 +140,7 @@ class WidgetRefreshCoroutine {
                     if (n == options.size - 1) {
                         day.entries.remove(entry)
                         renderer.delete(entry)
+                        return@handleClick
                     } else {
                         entry.drink = options[n + 1].drink
                         entry.fullness = options[n + 1].fullness
