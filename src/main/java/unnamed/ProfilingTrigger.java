@@ -9,9 +9,8 @@ public final class ProfilingTrigger extends TriggerSpec {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality depends only on trigger. Any TriggerSpec argument is read as a
-        // ProfilingTrigger.
-        return obj == this || ((obj instanceof TriggerSpec) && this.trigger == ((ProfilingTrigger) ((TriggerSpec) obj)).trigger);
+        // Equality depends only on trigger.
+        return obj == this || ((obj instanceof ProfilingTrigger) && this.trigger == ((ProfilingTrigger) obj).trigger);
     }
 
     @Override
