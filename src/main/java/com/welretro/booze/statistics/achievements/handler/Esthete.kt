@@ -26,7 +26,7 @@ class Esthete(
                         return true
                     }
                 } else {
-                    current = 0
+                    current = 1
                 }
                 alcohol = day.alcohol
             }
