@@ -196,6 +196,12 @@ class SocialTest {
         app.act("tap:activity_comments_button")
         waitFor("the mention on the server") { message("[Bob Brown|${bobEmail()}], hello") }
         waitFor("the mention on the screen") { shows("Bob Brown, hello") }
+        // A frown before a mention keeps its bracket.
+        (app.find("activity_comments_field") as EditText).apply { setText(":-[ "); setSelection(4) }
+        app.act("tap:Hi room\n\uD83D\uDC4D")
+        app.act("tap:" + app.top().getString(R.string.respond))
+        app.act("tap:activity_comments_button")
+        waitFor("the frown on the screen") { shows(":-[ Bob Brown") }
     }
 
     @Test
