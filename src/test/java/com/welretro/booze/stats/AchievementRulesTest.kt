@@ -61,4 +61,14 @@ class AchievementRulesTest {
         assertTrue(AchievementName.Yorsh.achievement.find(listOf(day("2024-05-01", "VODKA", "DARK_BEER"))))
         assertFalse(AchievementName.Yorsh.achievement.find(listOf(day("2024-05-01", "VODKA"), day("2024-05-02", "BEER"))))
     }
+
+    @Test
+    fun leapFrogNeedsDaysThatAlternate() {
+        val dates = (1..31).map { "2024-05-%02d".format(it) }
+        val alternating = dates.mapIndexed { i, date -> if (i % 2 == 0) day(date) else day(date, "BEER") }
+        assertTrue(AchievementName.LeapFrog.achievement.find(alternating))
+        // One sober day, then thirty days with a drink.
+        val binge = dates.mapIndexed { i, date -> if (i == 0) day(date) else day(date, "BEER") }
+        assertFalse(AchievementName.LeapFrog.achievement.find(binge))
+    }
 }

@@ -184,6 +184,28 @@ class StatisticsTest {
     }
 
     @Test
+    fun theShareOfDaysAxisMarksTheCommunityAverageAndTheLatestValue() {
+        val server = BoozeServer()
+        StartApp.serve(server)
+        try {
+            CommunityDataTest.answer(server.store(), daysAgo(2), 60, 41)
+            home = app.launch() as MainActivity
+            // The line starts once the range holds 14 days.
+            drink(daysAgo(16), Alcohol.BEER, 500f, 5f)
+            for (days in 15 downTo 1) sober(daysAgo(days))
+            drink(daysAgo(0), Alcohol.BEER, 500f, 5f)
+            val statistics = openStatistics()
+
+            val top = statistics.find<ViewPager>(R.id.fragment_statistics_pager)
+            val share = (0 until top.childCount).firstNotNullOf { top.getChildAt(it).findViewById<LineChartView>(R.id.chart_view) }
+            // Community average 59 %, today's 2 of 17 days, then the range's bounds.
+            assertEquals(listOf("59%", "11%", "58%", "6%"), share.lineChartData.axisYLeft.values.map { String(it.labelAsChars) })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun achievementsAreUnlockedFromLocalDataAtLaunch() {
         AchievementsClient.unlocked.clear()
         home = app.launch() as MainActivity
