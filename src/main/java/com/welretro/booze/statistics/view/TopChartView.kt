@@ -70,8 +70,8 @@ class TopChartView(
 
         val percentsChart: View = LayoutInflater.from(view.context)
             .inflate(R.layout.view_line_chart, null, false)
-        val pv1 = PageView(view.context, percentsChart)
-        val pv2 = PageView(
+        val percentsPage = PageView(view.context, percentsChart)
+        val alcoholPage = PageView(
             view.context,
             ComboLineColumnChartView(view.context)
         )
@@ -80,10 +80,10 @@ class TopChartView(
         // the percent chart leads and the hint is shown.
         val pages = if (pageStatistics.winner == Key.PAGE_ALCOHOL) {
             view.findViewById<ImageView>(R.id.hint).makeGone()
-            arrayListOf<PagerView>(pv2, pv1)
+            arrayListOf<PagerView>(alcoholPage, percentsPage)
         } else {
             view.findViewById<ImageView>(R.id.hint).makeVisible()
-            arrayListOf<PagerView>(pv1, pv2)
+            arrayListOf<PagerView>(percentsPage, alcoholPage)
         }
         pager.adapter = ViewPagerAdapter(pages)
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -118,7 +118,7 @@ class TopChartView(
             view.context,
             model,
             owner,
-            pv2.getView() as ComboLineColumnChartView
+            alcoholPage.getView() as ComboLineColumnChartView
         )
     }
 
