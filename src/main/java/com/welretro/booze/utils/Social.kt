@@ -52,7 +52,7 @@ object Social {
 
         val pm = activity.packageManager
         val matches: List<ResolveInfo> =
-            if (Build.VERSION.SDK_INT > 32) pm.queryIntentActivities(
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) pm.queryIntentActivities(
                 intent,
                 PackageManager.ResolveInfoFlags.of(0)
             )
