@@ -197,7 +197,7 @@ class CommentsAdapter(
                 )
             )
             commentEditText.setSelection(commentEditText.text.toString().length)
-        } else if (text.length + item.name.length <= 150) {
+        } else if (text.length + item.name.length <= CommentsActivity.COMMENT_SIZE) {
 
             val startTagPos = commentEditText.selectionStart
             commentEditText.text.insert(startTagPos, item.name)
