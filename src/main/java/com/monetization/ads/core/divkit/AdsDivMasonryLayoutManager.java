@@ -1,4 +1,4 @@
-package com.quarilin.ads.core.divkit;
+package com.monetization.ads.core.divkit;
 
 import android.view.View;
 import android.view.ViewGroup;

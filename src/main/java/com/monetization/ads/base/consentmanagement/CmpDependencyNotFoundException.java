@@ -1,4 +1,4 @@
-package com.quarilin.ads.base.consentmanagement;
+package com.monetization.ads.base.consentmanagement;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
