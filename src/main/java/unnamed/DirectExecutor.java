@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum vb3 implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
-    vb3() {
+    DirectExecutor() {
     }
 
     @Override
