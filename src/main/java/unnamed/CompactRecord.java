@@ -5,10 +5,10 @@ public final class CompactRecord {
     public final boolean enabled;
     public final int count;
 
-    public CompactRecord(int i, int i2, boolean z) {
+    public CompactRecord(int code, int count, boolean enabled) {
         // The cast keeps only the low 16 bits, so 65536 becomes 0 and 40000 becomes -25536.
-        this.code = (short) i;
-        this.enabled = z;
-        this.count = i2;
+        this.code = (short) code;
+        this.enabled = enabled;
+        this.count = count;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  */
 class DelayLambda : suspend (Long) -> Unit {
 
-    override suspend fun invoke(o: Long) {
-        delay(o)
+    override suspend fun invoke(timeMillis: Long) {
+        delay(timeMillis)
     }
 }

@@ -26,8 +26,6 @@ public final class IndexFlagPair {
 
     @Override
     public final int hashCode() {
-        int i = this.index * 31;
-        byte b = (byte) (this.enabled ? 1 : 0);
-        return i + b;
+        return this.index * 31 + (this.enabled ? 1 : 0);
     }
 }

@@ -6,8 +6,8 @@ import java.io.InputStream;
 
 public abstract class PassthroughInputStream extends FilterInputStream {
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public int read(byte[] bArr) throws IOException {
-        return this.in.read(bArr);
+    public int read(byte[] buffer) throws IOException {
+        return this.in.read(buffer);
     }
 
     public PassthroughInputStream(InputStream inputStream) {

@@ -7,31 +7,31 @@ public final class PositionedValue {
     public final long timestamp;
     public final int flags;
 
-    public PositionedValue(Object obj) {
-        this(obj, -1L);
+    public PositionedValue(Object value) {
+        this(value, -1L);
     }
 
-    public PositionedValue(Object obj, int index, int count, long timestamp, int flags) {
-        this.value = obj;
+    public PositionedValue(Object value, int index, int count, long timestamp, int flags) {
+        this.value = value;
         this.index = index;
         this.count = count;
         this.timestamp = timestamp;
         this.flags = flags;
     }
 
-    public PositionedValue(Object obj, long timestamp) {
-        this(obj, -1, -1, timestamp, -1);
+    public PositionedValue(Object value, long timestamp) {
+        this(value, -1, -1, timestamp, -1);
     }
 
-    public PositionedValue(Object obj, long timestamp, int flags) {
-        this(obj, -1, -1, timestamp, flags);
+    public PositionedValue(Object value, long timestamp, int flags) {
+        this(value, -1, -1, timestamp, flags);
     }
 
-    public final PositionedValue withValue(Object obj) {
-        if (this.value.equals(obj)) {
+    public final PositionedValue withValue(Object value) {
+        if (this.value.equals(value)) {
             return this;
         }
-        return new PositionedValue(obj, this.index, this.count, this.timestamp, this.flags);
+        return new PositionedValue(value, this.index, this.count, this.timestamp, this.flags);
     }
 
     public final boolean hasIndex() {

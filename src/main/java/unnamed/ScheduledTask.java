@@ -12,7 +12,6 @@ public final class ScheduledTask implements Comparable {
     @Override
     public final int compareTo(Object other) {
         ScheduledTask otherTask = (ScheduledTask) other;
-        long thisTime = this.time;
-        return Long.compare(thisTime, otherTask.time);
+        return Long.compare(this.time, otherTask.time);
     }
 }

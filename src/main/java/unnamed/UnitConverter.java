@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface UnitConverter {
-    int clamp(int i);
+    int clamp(int value);
 
-    int decode(int i);
+    int decode(int value);
 
-    int encode(int i);
+    int encode(int value);
 
-    int round(int i);
+    int round(int value);
 }

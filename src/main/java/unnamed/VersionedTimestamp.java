@@ -5,10 +5,10 @@ public final class VersionedTimestamp {
     public final long timestampMillis;
 
     /**
-     * Stores i as version and j as timestampMillis, unchanged.
+     * Stores version and timestampMillis unchanged.
      */
-    public VersionedTimestamp(int i, long j) {
-        this.version = i;
-        this.timestampMillis = j;
+    public VersionedTimestamp(int version, long timestampMillis) {
+        this.version = version;
+        this.timestampMillis = timestampMillis;
     }
 }
