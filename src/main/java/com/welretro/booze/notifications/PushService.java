@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Date;
-import java.util.Map;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -54,11 +53,9 @@ public final class PushService extends FirebaseMessagingService implements Gener
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
-            Object lock = this.lock;
-            synchronized (lock) {
+            synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    ServiceComponentManager componentManager = new ServiceComponentManager(this);
-                    this.componentManager = componentManager;
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -72,8 +69,7 @@ public final class PushService extends FirebaseMessagingService implements Gener
      */
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        Map data = remoteMessage.getData();
-        String type = (String) data.get("push_type");
+        String type = remoteMessage.getData().get("push_type");
         if (type == null) {
             return;
         }
@@ -82,13 +78,13 @@ public final class PushService extends FirebaseMessagingService implements Gener
         switch (type.hashCode()) {
             case 87285599:
                 if (type.equals("push_type_comment")) {
-                    String date = (String) remoteMessage.getData().get("push_data_date");
+                    String date = remoteMessage.getData().get("push_data_date");
                     if (date != null) {
-                        String receiver = (String) remoteMessage.getData().get("push_data_email");
+                        String receiver = remoteMessage.getData().get("push_data_email");
                         if (receiver != null) {
-                            String receiverImage = (String) remoteMessage.getData().get("push_data_receiver_image");
-                            String senderImage = (String) remoteMessage.getData().get("push_data_sender_image");
-                            String senderEmail = (String) remoteMessage.getData().get("push_data_sender_email");
+                            String receiverImage = remoteMessage.getData().get("push_data_receiver_image");
+                            String senderImage = remoteMessage.getData().get("push_data_sender_image");
+                            String senderEmail = remoteMessage.getData().get("push_data_sender_email");
                             if (senderEmail != null) {
                                 // When this comment thread is open on screen, it is reloaded
                                 // instead of notified.
@@ -123,43 +119,40 @@ public final class PushService extends FirebaseMessagingService implements Gener
                                     if (ownHash != null) {
                                         RemoteMessage.Notification notification = remoteMessage.getNotification();
                                         if (notification != null) {
-                                            Context ctx = this.getApplicationContext();
                                             // This is the same id PushAnswerReceiver rebuilds to
                                             // cancel the notification: for date d and receiver r
                                             // it is (d + "+" + r).hashCode(). Later comments on
                                             // the same thread reuse it and replace the earlier
                                             // notification.
                                             int id = new StringBuilder(date).append("+").append(receiver).toString().hashCode();
-                                            Intent openIntent = new Intent(ctx, MainActivity.class);
-                                            Intent replyIntent = openIntent;
-                                            replyIntent.setFlags(805306368);
-                                            replyIntent.putExtra("push_data_date", date);
-                                            replyIntent.putExtra("push_data_email", receiver);
-                                            replyIntent.putExtra("push_data_receiver_image", receiverImage);
+                                            Intent openIntent = new Intent(this.getApplicationContext(), MainActivity.class);
+                                            openIntent.setFlags(805306368);
+                                            openIntent.putExtra("push_data_date", date);
+                                            openIntent.putExtra("push_data_email", receiver);
+                                            openIntent.putExtra("push_data_receiver_image", receiverImage);
                                             String channelId = "com.welretro.booze.comments";
-                                            replyIntent.putExtra("push_type", "push_type_comment");
+                                            openIntent.putExtra("push_type", "push_type_comment");
 
                                             // Notification channels exist only from API 26.
-                                            if (Build.VERSION.SDK_INT >= 26) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                                 String channelName = this.getString(R.string.comments);
-                                                NotificationService.Companion.createChannel(this, channelName, 3, channelId);
+                                                NotificationService.Companion.createChannel(this, channelName, NotificationManager.IMPORTANCE_DEFAULT, channelId);
                                             }
 
                                             RemoteInput remoteInput = (new RemoteInput.Builder("answer_text")).build();
-                                            Intent replyIntentBuilder = new Intent(this, PushAnswerReceiver.class);
-                                            Intent intent2 = replyIntentBuilder;
-                                            intent2.setAction("answer_text");
+                                            Intent replyIntent = new Intent(this, PushAnswerReceiver.class);
+                                            replyIntent.setAction("answer_text");
                                             // The reply identifies this user by the hash of their
                                             // profile email rather than by the email itself.
-                                            intent2.putExtra("email", ownHash);
-                                            intent2.putExtra("receiver", receiver);
-                                            intent2.putExtra("date", date);
+                                            replyIntent.putExtra("email", ownHash);
+                                            replyIntent.putExtra("receiver", receiver);
+                                            replyIntent.putExtra("date", date);
                                             // Taken when the notification is posted, not when the
                                             // user replies.
                                             String now = ExtensionsKtKt.formatDateTimeZ(new Date());
-                                            intent2.putExtra("now", now);
+                                            replyIntent.putExtra("now", now);
 
-                                            this.postNotification(openIntent, notification, replyIntentBuilder, remoteInput, channelId, id, senderEmail, senderImage, null);
+                                            this.postNotification(openIntent, notification, replyIntent, remoteInput, channelId, id, senderEmail, senderImage, null);
                                         }
                                     }
                                 } else {
@@ -180,38 +173,35 @@ public final class PushService extends FirebaseMessagingService implements Gener
                     // email's hash serves as both the notification id and the request code.
                     RemoteMessage.Notification notification = remoteMessage.getNotification();
                     if (notification != null) {
-                        String email = (String) remoteMessage.getData().get("push_data_email");
+                        String email = remoteMessage.getData().get("push_data_email");
                         if (email != null) {
                             Intent intent = new Intent(this, MainActivity.class);
                             intent.putExtra("push_type", "push_type_friend");
                             PendingIntent pendingIntent;
                             int requestCode = email.hashCode();
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 String channelName = this.getString(R.string.friends);
                                 String channelId = "com.welretro.booze.friends";
-                                int importance = 3;
-                                NotificationService.Companion.createChannel(this, channelName, importance, channelId);
+                                NotificationService.Companion.createChannel(this, channelName, NotificationManager.IMPORTANCE_DEFAULT, channelId);
                                 int flags;
                                 // From API 31 a PendingIntent must state its mutability, so the
                                 // flag value differs by SDK level.
-                                if (Build.VERSION.SDK_INT >= 31) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                     flags = 201326592;
                                 } else {
-                                    flags = 134217728;
+                                    flags = PendingIntent.FLAG_UPDATE_CURRENT;
                                 }
                                 pendingIntent = PendingIntent.getActivity(this, requestCode, intent, flags);
                             } else {
-                                pendingIntent = PendingIntent.getActivity(this, requestCode, intent, 134217728);
+                                pendingIntent = PendingIntent.getActivity(this, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                             }
 
-                            Uri soundUri = RingtoneManager.getDefaultUri(2);
+                            Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-                            Intent intent2 = new Intent(this, PushAnswerReceiver.class);
-                            Intent yesIntent = intent2;
+                            Intent yesIntent = new Intent(this, PushAnswerReceiver.class);
                             yesIntent.setAction("answer_yes");
                             yesIntent.putExtra("email", email);
-                            Intent intent3 = new Intent(this, PushAnswerReceiver.class);
-                            Intent noIntent = intent3;
+                            Intent noIntent = new Intent(this, PushAnswerReceiver.class);
                             noIntent.setAction("answer_no");
                             noIntent.putExtra("email", email);
 
@@ -219,20 +209,19 @@ public final class PushService extends FirebaseMessagingService implements Gener
                             // matching compares actions, so the two PendingIntents stay separate
                             // and neither replaces the other.
                             PendingIntent yesPI;
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 yesPI = PendingIntent.getBroadcast(this, email.hashCode(), yesIntent, 167772160);
                             } else {
-                                yesPI = PendingIntent.getBroadcast(this, email.hashCode(), yesIntent, 134217728);
+                                yesPI = PendingIntent.getBroadcast(this, email.hashCode(), yesIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                             }
 
                             PendingIntent noPI;
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 noPI = PendingIntent.getBroadcast(this, email.hashCode(), noIntent, 167772160);
                             } else {
-                                noPI = PendingIntent.getBroadcast(this, email.hashCode(), noIntent, 134217728);
+                                noPI = PendingIntent.getBroadcast(this, email.hashCode(), noIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                             }
 
-                            requestCode = email.hashCode();
                             String label = this.getString(R.string.accept);
                             NotificationCompat.Action acceptAction = new NotificationCompat.Action(null, label, yesPI);
                             label = this.getString(R.string.decline);
@@ -248,8 +237,7 @@ public final class PushService extends FirebaseMessagingService implements Gener
 
                             builder.addAction(acceptAction);
                             builder.addAction(declineAction);
-                            Object service = this.getSystemService("notification");
-                            NotificationManager manager = (NotificationManager) service;
+                            NotificationManager manager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
                             // This tag and id match what PushAnswerReceiver cancels after accept
                             // or decline.
@@ -262,16 +250,16 @@ public final class PushService extends FirebaseMessagingService implements Gener
                 break;
             case -1965740069:
                 if (type.equals("push_type_room")) {
-                    String room = (String) remoteMessage.getData().get("push_data_room");
+                    String room = remoteMessage.getData().get("push_data_room");
                     if (room != null) {
                         // A non-numeric push_data_room throws NumberFormatException out of this
                         // method.
                         int roomId = Integer.parseInt(room);
-                        String roomName = (String) remoteMessage.getData().get("push_data_room_name");
+                        String roomName = remoteMessage.getData().get("push_data_room_name");
                         if (roomName != null) {
-                            String receiverImage = (String) remoteMessage.getData().get("push_data_receiver_image");
-                            String senderImage = (String) remoteMessage.getData().get("push_data_sender_image");
-                            String senderEmail = (String) remoteMessage.getData().get("push_data_sender_email");
+                            String receiverImage = remoteMessage.getData().get("push_data_receiver_image");
+                            String senderImage = remoteMessage.getData().get("push_data_sender_image");
+                            String senderEmail = remoteMessage.getData().get("push_data_sender_email");
                             if (senderEmail != null) {
                                 CommentsOnScreen roomsOnScreen = this.commentsOnScreen;
                                 if (roomsOnScreen != null) {
@@ -296,30 +284,26 @@ public final class PushService extends FirebaseMessagingService implements Gener
                                                 type = null;
                                             }
 
-                                            Context ctx = this.getApplicationContext();
-                                            Intent openIntent = new Intent(ctx, MainActivity.class);
-                                            Intent replyIntent = openIntent;
-                                            replyIntent.setFlags(805306368);
-                                            replyIntent.putExtra("push_data_room", String.valueOf(roomId));
-                                            replyIntent.putExtra("push_data_room_name", roomName);
-                                            replyIntent.putExtra("push_data_receiver_image", receiverImage);
-                                            replyIntent.putExtra("push_type", "push_type_room");
+                                            Intent openIntent = new Intent(this.getApplicationContext(), MainActivity.class);
+                                            openIntent.setFlags(805306368);
+                                            openIntent.putExtra("push_data_room", String.valueOf(roomId));
+                                            openIntent.putExtra("push_data_room_name", roomName);
+                                            openIntent.putExtra("push_data_receiver_image", receiverImage);
+                                            openIntent.putExtra("push_type", "push_type_room");
 
-                                            if (Build.VERSION.SDK_INT >= 26) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                                 String channelName = this.getString(R.string.comments);
-                                                byte importance = 3;
-                                                NotificationService.Companion.createChannel(this, channelName, importance, "com.welretro.booze.room");
+                                                NotificationService.Companion.createChannel(this, channelName, NotificationManager.IMPORTANCE_DEFAULT, "com.welretro.booze.room");
                                             }
 
                                             RemoteInput remoteInput = (new RemoteInput.Builder("message_text")).build();
-                                            Intent replyIntentBuilder = new Intent(this, PushAnswerReceiver.class);
-                                            Intent intent2 = replyIntentBuilder;
-                                            intent2.setAction("message_text");
+                                            Intent replyIntent = new Intent(this, PushAnswerReceiver.class);
+                                            replyIntent.setAction("message_text");
                                             // The room id is both the notification id and the
                                             // extra PushAnswerReceiver cancels by.
-                                            intent2.putExtra("room", roomId);
+                                            replyIntent.putExtra("room", roomId);
 
-                                            this.postNotification(openIntent, notification, replyIntentBuilder, remoteInput, "com.welretro.booze.room", roomId, senderEmail, senderImage, type);
+                                            this.postNotification(openIntent, notification, replyIntent, remoteInput, "com.welretro.booze.room", roomId, senderEmail, senderImage, type);
                                             return;
                                         }
                                     }
@@ -351,7 +335,7 @@ public final class PushService extends FirebaseMessagingService implements Gener
      */
     public final void postNotification(Intent openIntent,
                                        RemoteMessage.Notification notification,
-                                       Intent replyIntentBuilder,
+                                       Intent replyIntent,
                                        RemoteInput remoteInput,
                                        String channelId,
                                        int id, String senderEmail,
@@ -360,20 +344,20 @@ public final class PushService extends FirebaseMessagingService implements Gener
         int replyFlags;
         // The reply broadcast gets its own flag value, which differs from API 31 on. The system
         // adds the typed text to this intent when the user replies.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             replyFlags = 1107296256;
         } else {
-            replyFlags = 1073741824;
+            replyFlags = PendingIntent.FLAG_ONE_SHOT;
         }
 
         PendingIntent intent;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             intent = PendingIntent.getActivity(this, id, openIntent, 201326592);
         } else {
-            intent = PendingIntent.getActivity(this, id, openIntent, 134217728);
+            intent = PendingIntent.getActivity(this, id, openIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        Uri soundUri = RingtoneManager.getDefaultUri(2);
+        Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
         builder.setSmallIcon(R.drawable.ic_tequila);
@@ -390,26 +374,25 @@ public final class PushService extends FirebaseMessagingService implements Gener
             String url = RemoteConfig.INSTANCE.backend() + "images/" + senderEmail + "/" + senderImage;
             // The fetched bitmap is used right away. A failed fetch posts the notification without
             // a large icon.
-            Bitmap cropped = null;
+            Bitmap largeIcon = null;
             try (InputStream stream = new URL(url).openStream()) {
-                cropped = BitmapFactory.decodeStream(stream);
+                largeIcon = BitmapFactory.decodeStream(stream);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            if (cropped != null) {
-                builder.setLargeIcon(cropped);
+            if (largeIcon != null) {
+                builder.setLargeIcon(largeIcon);
             }
         }
 
-        PendingIntent replyIntent = PendingIntent.getBroadcast(this, id, replyIntentBuilder, replyFlags);
+        PendingIntent replyPendingIntent = PendingIntent.getBroadcast(this, id, replyIntent, replyFlags);
         String replyLabel = this.getString(R.string.reply);
-        NotificationCompat.Action.Builder replyAction = new NotificationCompat.Action.Builder(null, replyLabel, replyIntent);
+        NotificationCompat.Action.Builder replyAction = new NotificationCompat.Action.Builder(null, replyLabel, replyPendingIntent);
         replyAction.addRemoteInput(remoteInput);
         replyAction.setAllowGeneratedReplies(true);
         NotificationCompat.Action action = replyAction.build();
         builder.addAction(action);
-        Object object = this.getSystemService("notification");
-        NotificationManager manager = (NotificationManager) object;
+        NotificationManager manager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // The tag is the channel id, so the same numeric id in different channels names different
         // notifications.
