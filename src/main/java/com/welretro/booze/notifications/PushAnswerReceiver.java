@@ -23,14 +23,14 @@ public final class PushAnswerReceiver extends BroadcastReceiver {
                     if (action.equals("message_text")) {
                         // The room id is also the id PushService posts room notifications under,
                         // so this tag and id must stay in step with it. A missing extra gives 0.
-                        int intExtra = intent.getIntExtra("room", 0);
-                        NotificationManagerCompat friends = NotificationManagerCompat.from(context);
+                        int roomId = intent.getIntExtra("room", 0);
+                        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
                         try {
                             // cancel() can throw DeadObjectException without declaring it
                             if (false) {
                                 throw (DeadObjectException) null;
                             }
-                            friends.cancel("com.welretro.booze.room", intExtra);
+                            notificationManager.cancel("com.welretro.booze.room", roomId);
                         } catch (DeadObjectException e) {
                             e.printStackTrace();
                         }
@@ -39,18 +39,18 @@ public final class PushAnswerReceiver extends BroadcastReceiver {
                     break;
                 case -311499506:
                     if (action.equals("answer_text")) {
-                        String stringExtra = intent.getStringExtra("date");
-                        String stringExtra2 = intent.getStringExtra("receiver");
+                        String date = intent.getStringExtra("date");
+                        String receiver = intent.getStringExtra("receiver");
                         // Rebuilds the id PushService used for the comment notification, the hash
                         // of date + "+" + receiver. PushService puts both extras on this intent.
-                        int d = new StringBuilder(stringExtra).append("+").append(stringExtra2).toString().hashCode();
-                        NotificationManagerCompat friends = NotificationManagerCompat.from(context);
+                        int notificationId = new StringBuilder(date).append("+").append(receiver).toString().hashCode();
+                        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
                         try {
                             // cancel() can throw DeadObjectException without declaring it
                             if (false) {
                                 throw (DeadObjectException) null;
                             }
-                            friends.cancel("com.welretro.booze.comments", d);
+                            notificationManager.cancel("com.welretro.booze.comments", notificationId);
                         } catch (DeadObjectException e) {
                             e.printStackTrace();
                         }
@@ -65,18 +65,18 @@ public final class PushAnswerReceiver extends BroadcastReceiver {
                 // cancels the friendship notification for both answers.
                 case 1693528546:
                     if (action.equals("answer_yes") || action.equals("answer_no")) {
-                        String stringExtra = intent.getStringExtra("email");
+                        String email = intent.getStringExtra("email");
                         // Matches the email.hashCode() id under which PushService posted the
                         // friendship request.
-                        int hashCode = stringExtra.hashCode();
-                        NotificationManagerCompat friends = NotificationManagerCompat.from(context);
+                        int notificationId = email.hashCode();
+                        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
 
                         try {
                             // cancel() can throw DeadObjectException without declaring it
                             if (false) {
                                 throw (DeadObjectException) null;
                             }
-                            friends.cancel("com.welretro.booze.friends", hashCode);
+                            notificationManager.cancel("com.welretro.booze.friends", notificationId);
                         } catch (DeadObjectException e) {
                             e.printStackTrace();
                         }
