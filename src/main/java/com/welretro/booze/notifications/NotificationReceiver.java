@@ -31,11 +31,9 @@ public final class NotificationReceiver extends BroadcastReceiver {
      */
     public final void ensureInjected(Context context, Intent intent) {
         if (!this.injected) {
-            Object object = this.lock;
-            synchronized (object) {
+            synchronized (this.lock) {
                 if (!this.injected) {
-                    Object component = BroadcastReceiverComponentManager.generatedComponent(context);
-                    ((NotificationReceiver_GeneratedInjector) component).injectNotificationReceiver(this);
+                    ((NotificationReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectNotificationReceiver(this);
                     this.injected = true;
                 }
             }
@@ -49,12 +47,12 @@ public final class NotificationReceiver extends BroadcastReceiver {
         // Injection has to finish before the day is read below.
         this.ensureInjected(context, intent);
 
-        String stringExtra = intent.getStringExtra("note_date");
+        String noteDate = intent.getStringExtra("note_date");
         // The day's question is taken away only when a note date came with the intent. The service
         // below handles the intent either way.
-        if (stringExtra != null) {
+        if (noteDate != null) {
             try {
-                Day day = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.daysRepository.getDayByDate(stringExtra, continuation));
+                Day day = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.daysRepository.getDayByDate(noteDate, continuation));
                 NotificationService.Companion.cancelNotification(context, day.getNotificationId(), null);
             } catch (InterruptedException e) {
                 e.printStackTrace();
