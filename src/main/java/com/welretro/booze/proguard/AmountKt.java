@@ -8,10 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AmountKt {
     // Converts a volume to millilitres; unknown units are passed through unchanged.
-    public static final Pair toML(float $this$toML, String unit) {
+    public static final Pair toML(float volume, String unit) {
         float factor;
-        String str;
-        String str2;
+        String label;
         // Only known units are scaled. A plain "ml" label reaches the pass-through branch and is
         // returned unchanged.
         if (Intrinsics.areEqual(unit, Amount.L.getLabel()) || Intrinsics.areEqual(unit, "л")) {
@@ -26,35 +25,32 @@ public final class AmountKt {
         } else {
             // A null unit keeps the value as is but is reported with the ML label.
             if (unit == null) {
-                str = Amount.ML.getLabel();
+                label = Amount.ML.getLabel();
             } else {
-                str = unit;
+                label = unit;
             }
-            return new Pair(Float.valueOf($this$toML), str);
+            return new Pair(Float.valueOf(volume), label);
         }
-        $this$toML *= factor;
-        str2 = Amount.ML.getLabel();
-        return new Pair(Float.valueOf($this$toML), str2);
+        volume *= factor;
+        return new Pair(Float.valueOf(volume), Amount.ML.getLabel());
     }
 
     // Converts a volume to litres; a missing unit counts as millilitres, unknown units are passed through.
-    public static final Pair toL(float $this$toL, String unit) {
-        float f = 1.0f;
-        String str;
+    public static final Pair toL(float volume, String unit) {
+        float factor = 1.0f;
         if (Intrinsics.areEqual(unit, Amount.ML.getLabel()) || Intrinsics.areEqual(unit, "мл") || unit == null) {
-            // Example: 500 ml becomes 0.5 l. The shared multiply below uses f = 1, so the value is
+            // Example: 500 ml becomes 0.5 l. The shared multiply below uses factor = 1, so the value is
             // not scaled twice.
-            $this$toL /= 1000.0f;
+            volume /= 1000.0f;
         } else if (unit.equals("oz")) {
             // Example: 16 oz becomes 16 × 0.02957 ≈ 0.473 l.
-            f = 0.02957f;
+            factor = 0.02957f;
         } else if (unit.equals("pt")) {
-            f = 0.473176f;
+            factor = 0.473176f;
         } else if (!unit.equals("л")) {
-            return new Pair(Float.valueOf($this$toL), unit);
+            return new Pair(Float.valueOf(volume), unit);
         }
-        $this$toL *= f;
-        str = Amount.L.getLabel();
-        return new Pair(Float.valueOf($this$toL), str);
+        volume *= factor;
+        return new Pair(Float.valueOf(volume), Amount.L.getLabel());
     }
 }
