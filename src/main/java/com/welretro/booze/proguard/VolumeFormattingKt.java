@@ -10,29 +10,27 @@ public final class VolumeFormattingKt {
      * Formats the value, a non-breaking space and a unit label. A value of exactly zero yields an
      * empty string.
      */
-    public static final String formatVolume(float $this$formatVolume, String unit, String smallUnit, String largeUnit, Function1<Float, String> formatter) {
-        String str = "";
-        if ($this$formatVolume == 0.0f) {
-            return str;
+    public static final String formatVolume(float volume, String unit, String smallUnit, String largeUnit, Function1<Float, String> formatter) {
+        if (volume == 0.0f) {
+            return "";
         }
         Pair localizedUnit;
         if (unit == null || unit.length() == 0) {
             // Without an explicit unit, 100 and more is shown in the large unit.
-            if ($this$formatVolume >= 100.0f) {
+            if (volume >= 100.0f) {
                 // Example: 250 becomes 0.25 with largeUnit, while 80 stays 80 with smallUnit.
-                localizedUnit = new Pair(Float.valueOf($this$formatVolume / 1000.0f), largeUnit);
+                localizedUnit = new Pair(Float.valueOf(volume / 1000.0f), largeUnit);
             } else {
-                localizedUnit = new Pair(Float.valueOf($this$formatVolume), smallUnit);
+                localizedUnit = new Pair(Float.valueOf(volume), smallUnit);
             }
         } else {
             // With an explicit unit the value is never rescaled; only the label is localized.
-            localizedUnit = new Pair(Float.valueOf($this$formatVolume), localizedVolumeUnit(unit, smallUnit, largeUnit));
+            localizedUnit = new Pair(Float.valueOf(volume), localizedVolumeUnit(unit, smallUnit, largeUnit));
         }
         float value = ((Number) localizedUnit.getFirst()).floatValue();
         String label = (String) localizedUnit.getSecond();
-        StringBuilder stringBuilder = new StringBuilder();
         // The non-breaking space keeps the number and its unit on one line.
-        return stringBuilder.append(formatter.invoke(value)).append("\u00a0").append(label).toString();
+        return new StringBuilder().append(formatter.invoke(value)).append("\u00a0").append(label).toString();
     }
 
     public static final String localizedVolumeUnit(String unit, String smallUnit, String largeUnit) {
