@@ -152,7 +152,7 @@ class NotificationService : Hilt_NotificationService() {
             // daily alarm instead of adding another.
             val alarmIntent = PendingIntent.getBroadcast(
                 context, 0, intent,
-                if (Build.VERSION.SDK_INT >= 31)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                     FLAG_UPDATE_CURRENT or FLAG_MUTABLE
                 else
                     FLAG_UPDATE_CURRENT
