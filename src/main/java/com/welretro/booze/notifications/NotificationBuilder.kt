@@ -49,7 +49,7 @@ object NotificationBuilder {
 
         // From API 31 a PendingIntent must state its mutability. FLAG_MUTABLE only exists from
         // that level, so older versions get 0.
-        val mutable = if (Build.VERSION.SDK_INT >= 31) FLAG_MUTABLE else 0
+        val mutable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) FLAG_MUTABLE else 0
 
         // FLAG_UPDATE_CURRENT refreshes the NOTE_DATE extra if a PendingIntent for this day and
         // action already exists.
@@ -82,25 +82,25 @@ object NotificationBuilder {
                .setLabel(service.getString(R.string.amount))
                .build()
 
-            val noIntent = Intent(service, NotificationReceiver::class.java).apply {
+            val answerIntent = Intent(service, NotificationReceiver::class.java).apply {
                 action = ANSWER_TEXT
                 putExtra(NOTE_DATE, day.date)
             }
 
             // Mutable so the system can attach the typed RemoteInput text. One-shot, so the reply
             // is delivered at most once.
-            val noIntentPending = PendingIntent.getBroadcast(
+            val answerIntentPending = PendingIntent.getBroadcast(
                 service,
                 day.notificationId,
-                noIntent,
-                if (Build.VERSION.SDK_INT >= 31) {
+                answerIntent,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     FLAG_MUTABLE or FLAG_ONE_SHOT
                 } else {
                     FLAG_ONE_SHOT
                 })
 
             val action = NotificationCompat.Action.Builder(
-                R.drawable.ic_tequila, service.getString(R.string.amount), noIntentPending
+                R.drawable.ic_tequila, service.getString(R.string.amount), answerIntentPending
             ).addRemoteInput(remoteInput).setAllowGeneratedReplies(true).build()
             builder.addAction(action)
         }
@@ -122,7 +122,7 @@ object NotificationBuilder {
             // 25 check.
             val pendingIntent = PendingIntent.getActivity(
                 service, 0, Intent(service, MainActivity::class.java),
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     FLAG_MUTABLE or FLAG_ONE_SHOT
                 } else {
                     FLAG_ONE_SHOT
