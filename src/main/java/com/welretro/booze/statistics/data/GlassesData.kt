@@ -45,20 +45,20 @@ class GlassesData {
             data.expenses[drink.currency] = data.expenses.getValue(drink.currency) + drink.price
         }
 
-        val (float, unit) = drink.amount.toL(drink.unit)
-        if (float > 0) {
+        val (volume, unit) = drink.amount.toL(drink.unit)
+        if (volume > 0) {
             if (data.amount[unit] == null) {
                 data.amount[unit] = 0F
             }
-            data.amount[unit] = data.amount.getValue(unit) + float
+            data.amount[unit] = data.amount.getValue(unit) + volume
         }
 
-        if (float > 0 && drink.abv > 0) {
+        if (volume > 0 && drink.abv > 0) {
             if (data.amountAbv[unit] == null) {
                 data.amountAbv[unit] = 0F
             }
             // Adds pure alcohol volume in the same unit, e.g. 0.5 at 40 abv adds 0.2.
-            data.amountAbv[unit] = data.amountAbv.getValue(unit) + float * drink.abv / 100
+            data.amountAbv[unit] = data.amountAbv.getValue(unit) + volume * drink.abv / 100
         }
 
         // A new item is kept only if it gathered an expense or an amount. An item already in the
@@ -78,15 +78,15 @@ class GlassesData {
     suspend fun applyData() {
         val amountsArray = arrayListOf<StatisticsAdapter.Item>()
         amountsArray.addAll(amountsData.values)
-        amountsArray.sortWith { i, i2 ->
-            if (i.amount == i2.amount &&
-                i.amountAbv.entries.size > i2.amountAbv.entries.size &&
-                i.expenses.values.sum() == i2.expenses.values.sum()
+        amountsArray.sortWith { first, second ->
+            if (first.amount == second.amount &&
+                first.amountAbv.entries.size > second.amountAbv.entries.size &&
+                first.expenses.values.sum() == second.expenses.values.sum()
             ) return@sortWith 0
 
-            if (i.amount.entries.size > i2.amount.entries.size ||
-                i.amountAbv.entries.size > i2.amountAbv.entries.size ||
-                i.expenses.values.sum() > i2.expenses.values.sum()
+            if (first.amount.entries.size > second.amount.entries.size ||
+                first.amountAbv.entries.size > second.amountAbv.entries.size ||
+                first.expenses.values.sum() > second.expenses.values.sum()
             ) {
                 return@sortWith -1
             }
@@ -101,13 +101,13 @@ class GlassesData {
             }
         }
 
-        percentsArray.sortWith { i, i2 ->
-            if (i.percent == i2.percent) {
+        percentsArray.sortWith { first, second ->
+            if (first.percent == second.percent) {
                 // On equal percent, the item with more amountsCount comes first.
-                i2.amountsCount() - i.amountsCount()
-            } else if (i2.percent - i.percent > 0) {
+                second.amountsCount() - first.amountsCount()
+            } else if (second.percent - first.percent > 0) {
                 1
-            } else if (i2.percent - i.percent < 0) {
+            } else if (second.percent - first.percent < 0) {
                 -1
             } else {
                 0
