@@ -52,9 +52,9 @@ class AlcoholRepository(
             .keys.filter { it != Alcohol.empty.name }
             .map { cache.getValue(it) }
             .sortedWith(Comparator { a, b ->
-                val a1 = order.indexOfFirst { it.alcohol.name == a.name }
-                val b2 = order.indexOfFirst { it.alcohol.name == b.name }
-                a1 - b2
+                val aIndex = order.indexOfFirst { it.alcohol.name == a.name }
+                val bIndex = order.indexOfFirst { it.alcohol.name == b.name }
+                aIndex - bIndex
             }).toArrayList()
     }
 
