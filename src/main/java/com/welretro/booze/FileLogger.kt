@@ -61,24 +61,24 @@ class FileLogger constructor(private val context: Context) {
                 2 -> {
                     val date1 = parse(files[0].nameWithoutExtension)
                     val date2 = parse(files[1].nameWithoutExtension)
-                    // i points at the older log file, ii at the newer one
-                    val i = if (date1.after(date2)) {
+                    // olderIndex points at the older log file, newerIndex at the newer one
+                    val olderIndex = if (date1.after(date2)) {
                         1
                     } else {
                         0
                     }
-                    val ii = if (i == 0) {
+                    val newerIndex = if (olderIndex == 0) {
                         1
                     } else {
                         0
                     }
-                    // When this date is more than 30 days old, the file at i is deleted and
-                    // replaced by today's file. Otherwise logging continues in the file at ii.
-                    if ((if (i == 0) date2 else date1).daysBetween(Date()) > 30) {
-                        File(logsDir, files[i].name).delete()
+                    // When this date is more than 30 days old, the older file is deleted and
+                    // replaced by today's file. Otherwise logging continues in the newer file.
+                    if ((if (olderIndex == 0) date2 else date1).daysBetween(Date()) > 30) {
+                        File(logsDir, files[olderIndex].name).delete()
                         File(logsDir, "$name.txt").also { file = it }.also { it.createNewFile() }
                     } else {
-                        file = File(logsDir, files[ii].name)
+                        file = File(logsDir, files[newerIndex].name)
                     }
                 }
                 else -> {
