@@ -27,7 +27,7 @@ class BannerAds @Inject constructor() {
                 it.setAdUnitId(bannerId)
                 // Sticky size is computed from the current screen width, so the banner spans the
                 // full display width.
-                it.setAdSize(BannerAdSize.a.stickySize(it.context, displayMetrics.width()))
+                it.setAdSize(BannerAdSize.stickySize(it.context, displayMetrics.width()))
                 it.makeVisible()
                 it.setBannerAdEventListener(object : BannerAdEventListener {
                     override fun onAdLoaded() {}

@@ -4,8 +4,6 @@ import android.content.Context;
 
 /** Stand-in for the Yandex Mobile Ads SDK (not served): ads are plain placeholders, nothing is loaded from a network. */
 public final class BannerAdSize {
-    /** The SDK's companion, under the name the app calls it by. */
-    public static final Companion a = new Companion();
     private final int height;
 
     private BannerAdSize(int height) {
@@ -17,10 +15,8 @@ public final class BannerAdSize {
         return height;
     }
 
-    public static final class Companion {
-        /** A full-width banner, 50 dp high; {@code width} in dp. */
-        public BannerAdSize stickySize(Context context, int width) {
-            return new BannerAdSize(50);
-        }
+    /** A full-width banner, 50 dp high; {@code width} in dp. */
+    public static BannerAdSize stickySize(Context context, int width) {
+        return new BannerAdSize(50);
     }
 }
