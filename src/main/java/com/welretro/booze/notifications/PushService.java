@@ -16,7 +16,7 @@ import androidx.core.app.RemoteInput;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.welretro.booze.ExtensionsKtKt;
+import com.welretro.booze.ExtensionsKt;
 import com.welretro.booze.R;
 import com.welretro.booze.RemoteConfig;
 import com.welretro.booze.comments.CommentsOnScreen;
@@ -112,7 +112,7 @@ public final class PushService extends FirebaseMessagingService implements Gener
                                     if (userId != null) {
                                         // Without a saved profile email there is no hash to send
                                         // with a reply, so no notification is posted.
-                                        ownHash = ExtensionsKtKt.md5("email:".concat(userId));
+                                        ownHash = ExtensionsKt.md5("email:".concat(userId));
                                     } else {
                                         ownHash = null;
                                     }
@@ -149,7 +149,7 @@ public final class PushService extends FirebaseMessagingService implements Gener
                                             replyIntent.putExtra("date", date);
                                             // Taken when the notification is posted, not when the
                                             // user replies.
-                                            String now = ExtensionsKtKt.formatDateTimeZ(new Date());
+                                            String now = ExtensionsKt.formatDateTimeZ(new Date());
                                             replyIntent.putExtra("now", now);
 
                                             this.postNotification(openIntent, notification, replyIntent, remoteInput, channelId, id, senderEmail, senderImage, null);
