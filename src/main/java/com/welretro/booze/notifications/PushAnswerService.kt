@@ -68,10 +68,10 @@ class PushAnswerService : Hilt_PushAnswerService() {
             ?.getCharSequence("answer_text") ?: return
 
         val date = intent.getStringExtra("date")!!
-        val uuid = intent.getStringExtra("receiver")!!
+        val receiver = intent.getStringExtra("receiver")!!
         // Same date and receiver give the same id, so posting under the same tag replaces that
         // earlier notification.
-        val notificationId = (date + '+' + uuid).hashCode()
+        val notificationId = (date + '+' + receiver).hashCode()
 
         val comment = CommentItem(
             intent.getStringExtra("now")!!,
@@ -79,7 +79,7 @@ class PushAnswerService : Hilt_PushAnswerService() {
             answerText.toString(),
             null,
             date,
-            uuid,
+            receiver,
             intent.getStringExtra("email")!!,
             null
         )
