@@ -10,5 +10,5 @@ public interface ItemSource {
 
     String getId();
 
-    boolean offerItems(ArrayList arrayList);
+    boolean offerItems(ArrayList items);
 }
