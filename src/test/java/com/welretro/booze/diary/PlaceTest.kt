@@ -41,6 +41,10 @@ class PlaceTest {
         app.act("tap:add_drink_location")
         app.waitFor { app.view<View>("save").isShown }
         assertEquals(Color.RED, mapMiddle())
+        app.act("tap:spinner", "tap:Friends", "tap:check_box")
+        assertEquals(1, Prefs.getInt(Key.AUTO_SAVE, -1))
+        app.act("tap:spinner", "tap:Only me")
+        assertEquals(-1, Prefs.getInt(Key.AUTO_SAVE, -1))
         app.act("tap:spinner", "tap:Friends", "tap:save", "tap:add_drink_button")
         app.waitFor { app.drinks(app.today).isNotEmpty() }
         val drink = app.drinks(app.today).single()
@@ -68,6 +72,7 @@ class PlaceTest {
         app.waitFor { app.view<ImageView>("add_drink_location").isShown && (app.start.top() as DrinkActivity).viewModel.location.value != null }
         app.act("tap:add_drink_location")
         assertEquals(Color.RED, mapMiddle())
+        assertEquals(1, Prefs.getInt(Key.AUTO_SAVE, -1))
         app.act("tap:reset", "tap:add_drink_button")
         app.waitFor { app.drinks(app.today).single().location == null }
         assertNull(app.drinks(app.today).single().location)

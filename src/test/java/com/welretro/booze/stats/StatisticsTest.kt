@@ -122,6 +122,18 @@ class StatisticsTest {
     }
 
     @Test
+    fun theStatisticsShowAgainAfterTheScreenTurns() {
+        home = app.launch() as MainActivity
+        drink(daysAgo(1), Alcohol.BEER, 500f, 5f)
+        openStatistics()
+        home.recreate()
+        app.act("wait:2000")
+        home = app.top() as MainActivity
+        val statistics = home.supportFragmentManager.findFragmentById(R.id.main_container) as StatisticsFragment
+        assertEquals("100%", statistics.find<TextView>(R.id.my_statistics_percent).text.toString())
+    }
+
+    @Test
     fun theGlassesCardIsSharedAsAnImage() {
         home = app.launch() as MainActivity
         drink(daysAgo(1), Alcohol.BEER, 500f, 5f, price = 3f)
