@@ -83,7 +83,7 @@ class CalendarFragment: Hilt_CalendarFragment() {
         val synchronizationText = view.findViewById<TextView>(R.id.calendar_synchronization)
         // A null state hides the label. Otherwise first is a text resource and second is a color
         // resource resolved against this view's context.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             synchronization.synchronizationState.collect {
                 if (it == null) {
                     synchronizationText.makeGone()
