@@ -119,7 +119,7 @@ class DrinkCustomizationDialog(
         }
         // Editing an existing drink: its images are copied into the view model before
         // changeViewsVisibility() reads them.
-        if (!viewModel.alcohol.isFromDB()) {
+        if (!viewModel.alcohol.isNew()) {
             val alcohol = viewModel.alcohol
             val title = view.findViewById<TextView>(R.id.drink_customization_title)
             title.setText(R.string.drink_editing)

@@ -10,7 +10,7 @@ open class DBEntity {
     @PrimaryKey(true)
     var id = 0L
 
-    fun isFromDB() = id == DEFAULT_ID
+    fun isNew() = id == DEFAULT_ID
 
     companion object {
         const val DEFAULT_ID = 0L
