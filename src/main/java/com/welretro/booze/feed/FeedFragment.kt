@@ -306,12 +306,12 @@ class FeedFragment : Hilt_FeedFragment() {
         }
         // Room names are limited to 25 characters
         et.addTextChangedListener {
-            if (it.toString().length > 25) {
+            if (it.toString().length > CHAT_NAME_LENGTH) {
                 // setText fires this listener again, but 25 characters no longer exceed the cap,
                 // so it does not recurse. Pasting 30 characters keeps the first 25.
-                et.setText(it.toString().substring(0, 25))
+                et.setText(it.toString().substring(0, CHAT_NAME_LENGTH))
                 // setText resets the cursor, so it is moved back to the end.
-                et.setSelection(25)
+                et.setSelection(CHAT_NAME_LENGTH)
             }
         }
 
