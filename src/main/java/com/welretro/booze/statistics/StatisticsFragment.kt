@@ -82,14 +82,14 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
         tabs.setupWithViewPager(pager, true)
         pager.adapter = adapter
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
-                statistics.increment(p0)
+            override fun onPageSelected(position: Int) {
+                statistics.increment(position)
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
 
@@ -179,15 +179,15 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
             }
         }
         bottomViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
-                bottomStatistics.increment(p0)
-                headersCallback(p0)
+            override fun onPageSelected(position: Int) {
+                bottomStatistics.increment(position)
+                headersCallback(position)
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
         })
