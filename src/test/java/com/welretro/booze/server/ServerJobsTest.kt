@@ -128,7 +128,9 @@ class ServerJobsTest {
         assertNotEquals(beer.hash, saved)
 
         // The other install deletes its beer, this one the saved drink: each deletion reaches the
-        // other side.
+        // other side. The sync that sent the drink ends first, as it stores its end as the time
+        // of the next sync's changes.
+        waitFor("this install's sync to end") { !main.synchronization.mutex.isLocked }
         otherInstall(deleted = listOf(beer.hash))
         val drink = localDrink(main, saved)!!
         val edit = Robolectric.buildActivity(DrinkActivity::class.java, Intent().putExtra("id", drink.id).putExtra("date", drink.date)).setup().get()
