@@ -25,12 +25,8 @@ class DatePickerView(var firstDay: String, view: View, callback: (String, String
     var dateButton = Prefs.getInt(Key.DATE_BUTTON, 2)
 
     init {
-        // Must run before the labels are filled, because it sets from and to for the stored mode.
+        // Sets from and to for the stored mode and fills the labels with them.
         switchButton()
-
-        dateFrom.text = getDate(from)
-        dateTo.text = getDate(to)
-
 
         month.setOnClickListener {
             dateButton = 1
