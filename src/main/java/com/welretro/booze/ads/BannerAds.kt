@@ -23,7 +23,6 @@ class BannerAds @Inject constructor() {
         adView?.let {
             if (Alcogram.checkInternetConnection() && Ads.isAdsEnabled()) {
                 it.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                it.loadAd(AdRequest.Builder().build())
                 it.setAdUnitId(bannerId)
                 // Sticky size is computed from the current screen width, so the banner spans the
                 // full display width.
@@ -42,6 +41,7 @@ class BannerAds @Inject constructor() {
                     override fun onReturnedToApplication() {}
                     override fun onImpression(impressionData: ImpressionData?) {}
                 })
+                it.loadAd(AdRequest.Builder().build())
             } else {
                 // When offline or with ads disabled, height 0 collapses the slot so no empty space
                 // is left for a banner.
