@@ -43,9 +43,7 @@ class IronSourceInterstitialAds @Inject constructor(
             // Setting a listener on each load replaces the previous one.
             IronSource.setLevelPlayInterstitialListener(object : LevelPlayInterstitialListener {
                 override fun onAdReady(adInfo: AdInfo?) {
-                    // A ready ad is shown as soon as it loads, so a load here also leads to a
-                    // show.
-                    IronSource.showInterstitial()
+                    // A ready ad waits for the manager's show; isLoaded reports it.
                 }
 
                 override fun onAdLoadFailed(error: IronSourceError) {
