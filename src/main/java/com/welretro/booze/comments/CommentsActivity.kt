@@ -204,6 +204,7 @@ class CommentsActivity : Hilt_CommentsActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         processIntent(intent)
     }
 
