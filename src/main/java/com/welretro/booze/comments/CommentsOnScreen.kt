@@ -48,9 +48,9 @@ class CommentsOnScreen @Inject constructor(
             email = receiver
         )
         val result = getComments(post)
-        // openScreen also marks this key as the opened screen. A failure or null data keeps the
-        // previous value.
-        val data = openScreen("$date+$receiver")
+        // The screen may have been left meanwhile, so this does not mark it opened. A failure or
+        // null data keeps the previous value.
+        val data = comments.getOrPut("$date+$receiver") { MutableLiveData() }
         if (result is Result.Success) {
             result.data?.let {
                 data.postValue(it)
@@ -62,7 +62,7 @@ class CommentsOnScreen @Inject constructor(
         // roomId must be numeric, otherwise toInt throws NumberFormatException.
         val result = getMessages(roomId.toInt())
 
-        val data = openScreen(roomId)
+        val data = comments.getOrPut(roomId) { MutableLiveData() }
         if (result is Result.Success) {
             result.data?.let {
                 data.postValue(it)
