@@ -153,18 +153,19 @@ class CommentsActivity : Hilt_CommentsActivity() {
                 if (editable.toString().isEmpty()) {
                     viewModel.links.clear()
                 } else {
-                    // Caps input at COMMENT_SIZE characters. setText runs this watcher again, and
+                    // Caps input at COMMENT_SIZE characters. The delete runs this watcher again, and
                     // that second pass sees at most 150 characters, so it stops there.
                     if (editable.toString().length > COMMENT_SIZE) {
-                        editText.setText(editable.toString().substring(0, COMMENT_SIZE))
+                        editText.text.delete(COMMENT_SIZE, editText.text.length)
                         editText.setSelection(editText.text.toString().length)
                     }
                     // Line breaks become spaces and the text is trimmed, which keeps a comment on
-                    // one line.
+                    // one line. Only the span that differs is replaced, so links keep their place.
                     if (editable.toString().contains(Regex("[\n\r]"))) {
-                        editText.setText(
-                            editable.toString().replace(Regex("[\n\r]"), " ").trim()
-                        )
+                        val text = editable.toString().replace(Regex("[\n\r]"), " ").trim()
+                        val head = text.commonPrefixWith(editable.toString()).length
+                        val tail = text.drop(head).commonSuffixWith(editable.toString().drop(head)).length
+                        editText.text.replace(head, editText.text.length - tail, text, head, text.length - tail)
                         editText.setSelection(editText.text.toString().length)
                     }
                 }
