@@ -172,14 +172,14 @@ class CommentsActivity : Hilt_CommentsActivity() {
             }
 
             // Iterates a copy so removing from viewModel.links is safe. A link at or after the
-            // edit shifts by the net change. Typing 3 characters at index 4 moves a link at 10 to
-            // 13. An edit that starts inside a link drops that link.
+            // end of the replaced text shifts by the net change. Typing 3 characters at index 4
+            // moves a link at 10 to 13. An edit that reaches into a link drops that link.
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 val links = ArrayList(viewModel.links)
                 links.forEach {
-                    if (start <= it.start) {
+                    if (start + count <= it.start) {
                         it.start += (after - count)
-                    } else if (start > it.start && start < it.start + it.name.length) {
+                    } else if (start < it.start + it.name.length) {
                         viewModel.links.remove(it)
                     }
                 }
