@@ -21,12 +21,15 @@ import com.welretro.booze.StartApp
 import com.welretro.booze.day.DrinkActivity
 import com.welretro.booze.formatDate
 import com.welretro.booze.md5
+import com.welretro.booze.notifications.PushService
 import com.welretro.booze.server.BoozeServer
 import com.welretro.booze.server.Model
 import java.io.File
 import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
@@ -149,6 +152,10 @@ class SocialTest {
         app.act("tap:activity_comments_button")
         waitFor("the comment on the server") { comment(annEmail(), "Cheers Ann") }
         app.act("tap:close")
+        // Its comments fetched after it is left: the thread is not taken for open.
+        val onScreen = Robolectric.buildService(PushService::class.java).create().get().commentsOnScreen
+        runBlocking { onScreen.receive(Date().formatDate(), annEmail()) }
+        assertFalse(onScreen.isScreenOpened(Date().formatDate(), annEmail()))
 
         // A room: its image from the gallery, then its name; entering it opens its chat.
         app.act("tap:" + app.top().getString(R.string.choose_room))
@@ -193,6 +200,8 @@ class SocialTest {
         app.act("tap:Hi room\n\uD83D\uDC4D")
         app.act("tap:" + app.top().getString(R.string.respond))
         (app.find("activity_comments_field") as EditText).append("hello")
+        // A line break typed after it keeps the mention in its place.
+        (app.find("activity_comments_field") as EditText).append("\n")
         app.act("tap:activity_comments_button")
         waitFor("the mention on the server") { message("[Bob Brown|${bobEmail()}], hello") }
         waitFor("the mention on the screen") { shows("Bob Brown, hello") }
@@ -202,6 +211,12 @@ class SocialTest {
         app.act("tap:" + app.top().getString(R.string.respond))
         app.act("tap:activity_comments_button")
         waitFor("the frown on the screen") { shows(":-[ Bob Brown") }
+        // A backspace into a mention's first letter makes it plain text.
+        app.act("tap:Hi room\n\uD83D\uDC4D")
+        app.act("tap:" + app.top().getString(R.string.respond))
+        (app.find("activity_comments_field") as EditText).text.delete(0, 1)
+        app.act("tap:activity_comments_button")
+        waitFor("the plain text on the server") { message("ob Brown,") }
     }
 
     @Test
