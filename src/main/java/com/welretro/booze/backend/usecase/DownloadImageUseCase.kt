@@ -35,11 +35,9 @@ class DownloadImageUseCase @Inject constructor(
                 }
                 true
             } catch (t: Throwable) {
-                // Only an empty leftover file is removed. A partly written file stays, so the next
-                // call finds it and returns true.
-                if (file.length() == 0L) {
-                    file.delete()
-                }
+                // A leftover file, also a partly written one, is removed, so the next call
+                // downloads it again.
+                file.delete()
                 t.printStackTrace()
                 false
             }
