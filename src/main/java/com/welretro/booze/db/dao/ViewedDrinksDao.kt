@@ -14,9 +14,9 @@ abstract class ViewedDrinksDao : BaseDao<ViewedDrink> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract override suspend fun insert(entity: ViewedDrink): Long
 
-    @Query("select * from ${DB.VIEWED_DRINK} where id = :id;")
-    abstract suspend fun get(id: Int): ViewedDrink?
+    @Query("select * from ${DB.VIEWED_DRINK} where ${ViewedDrink.DRINK_ID} = :drinkId;")
+    abstract suspend fun get(drinkId: Int): ViewedDrink?
 
-    @Query("select * from ${DB.VIEWED_DRINK} where id in (:ids);")
-    abstract suspend fun list(ids: List<Int>): List<ViewedDrink>
+    @Query("select * from ${DB.VIEWED_DRINK} where ${ViewedDrink.DRINK_ID} in (:drinkIds);")
+    abstract suspend fun list(drinkIds: List<Int>): List<ViewedDrink>
 }
