@@ -79,14 +79,13 @@ class GlassesData {
         val amountsArray = arrayListOf<StatisticsAdapter.Item>()
         amountsArray.addAll(amountsData.values)
         amountsArray.sortWith { first, second ->
-            if (first.amount == second.amount &&
-                first.amountAbv.entries.size > second.amountAbv.entries.size &&
-                first.expenses.values.sum() == second.expenses.values.sum()
-            ) return@sortWith 0
+            if (first.amount.entries.size == second.amount.entries.size &&
+                first.amountAbv.entries.size == second.amountAbv.entries.size
+            ) return@sortWith second.expenses.values.sum().compareTo(first.expenses.values.sum())
 
             if (first.amount.entries.size > second.amount.entries.size ||
-                first.amountAbv.entries.size > second.amountAbv.entries.size ||
-                first.expenses.values.sum() > second.expenses.values.sum()
+                first.amount.entries.size == second.amount.entries.size &&
+                first.amountAbv.entries.size > second.amountAbv.entries.size
             ) {
                 return@sortWith -1
             }
