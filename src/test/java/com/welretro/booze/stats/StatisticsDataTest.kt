@@ -4,11 +4,17 @@ import android.app.Application
 import android.os.Looper
 import com.welretro.booze.core.Prefs
 import com.welretro.booze.db.model.Alcohol
+import com.welretro.booze.db.model.Day
+import com.welretro.booze.db.model.Drink
 import com.welretro.booze.db.repository.AlcoholRepository
 import com.welretro.booze.di.DBModule
 import com.welretro.booze.proguard.Fullness
 import com.welretro.booze.statistics.StatisticsViewModel
 import com.welretro.booze.statistics.achievements.AchievementManager
+import com.welretro.booze.statistics.adapter.StatisticsAdapter
+import com.welretro.booze.statistics.data.GlassesData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -51,5 +57,17 @@ class StatisticsDataTest {
             assertArrayEquals(arrayOf(1, 1, 0, 1, 1, 0, 0), model.weekCounts.value)
         }
         db.close()
+    }
+
+    @Test
+    fun amountsWithPureAlcoholComeBeforeOnesWithOnlyMoney() = runBlocking {
+        val data = GlassesData()
+        var sorted = arrayListOf<StatisticsAdapter.Item>()
+        val collector = launch(Dispatchers.Unconfined) { data.amounts.collect { sorted = it } }
+        data.addData(Drink(Day("2024-05-06"), Alcohol.getBlank(Alcohol.BEER), amount = 500f, price = 4f, abv = 0f, currency = "EUR", unit = "ml"))
+        data.addData(Drink(Day("2024-05-06"), Alcohol.getBlank(Alcohol.RED_WINE), amount = 150f, abv = 12f, currency = "EUR", unit = "ml"))
+        data.applyData()
+        collector.cancel()
+        assertEquals(listOf(Alcohol.RED_WINE, Alcohol.BEER), sorted.map { it.glass.alcohol.name })
     }
 }
