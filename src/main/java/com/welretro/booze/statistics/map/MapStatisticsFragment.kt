@@ -30,13 +30,11 @@ class MapStatisticsFragment : Hilt_MapStatisticsFragment(R.layout.fragment_stati
     @Inject
     lateinit var daysRepository: DaysRepository
 
-    private val mapView: MapView by lazy {
-        requireView().findViewById(R.id.map)
-    }
+    private val mapView: MapView
+        get() = requireView().findViewById(R.id.map)
 
-    private val share: ImageView by lazy {
-        requireView().findViewById(R.id.share)
-    }
+    private val share: ImageView
+        get() = requireView().findViewById(R.id.share)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // MapView must receive onCreate before getMapAsync.
