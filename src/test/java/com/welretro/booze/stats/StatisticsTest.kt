@@ -169,6 +169,15 @@ class StatisticsTest {
         app.act("wait:0")
         val markers = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(googleMap) as List<*>
         assertEquals(listOf(55.75 to 37.62, 59.94 to 30.31), markers.map { (it as Marker).position.let { p -> p.latitude to p.longitude } })
+
+        // Its view made again (detached, then attached back): the new map marks the places too.
+        statistics.childFragmentManager.beginTransaction().detach(map).commitNow()
+        statistics.childFragmentManager.beginTransaction().attach(map).commitNow()
+        app.act("wait:500")
+        googleMap = null
+        map.requireView().findViewById<MapView>(R.id.map).getMapAsync { googleMap = it }
+        app.act("wait:0")
+        assertEquals(2, (GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(googleMap) as List<*>).size)
     }
 
     @Test
