@@ -419,7 +419,7 @@ class BackgroundJob : CoroutineLambda, TwoArgFunction {
                     lock.unlock()
                 }
                 for (entry in entries as List<ObserverEntry>) {
-                    entry.observer
+                    entry.notifyByTableNames(tables as Set<String>)
                 }
                 return unit
             }
