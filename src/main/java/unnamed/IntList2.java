@@ -46,12 +46,13 @@ public final class IntList2 {
       }
    }
 
-   // Returns the last element without removing it.
+   // Removes the last element and returns it.
    public final int removeLast() {
       int size = this.size;
       if (size != 0) {
          int[] elements = this.elements;
          size--;
+         this.size = size;
          return elements[size];
       } else {
          Errors.noSuchElement("IntList is empty.");
