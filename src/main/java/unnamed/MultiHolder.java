@@ -596,7 +596,7 @@ public class MultiHolder implements Sized,
                             case 4:
                             case 5:
                                 develop = ordinal == 5;
-                                TextViewExtraDto.checkState("Unexpectedly invoke onConfigured() when there's a non-persistent in-progress recording", false);
+                                TextViewExtraDto.checkState("Unexpectedly invoke onConfigured() when there's a non-persistent in-progress recording", encoderSession1.inProgressRecording != null && encoderSession1.inProgressRecording.isPersistent());
                                 persistentRecording = true;
                                 break;
                             case 6:
