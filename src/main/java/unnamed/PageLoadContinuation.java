@@ -25,8 +25,7 @@ public final class PageLoadContinuation extends Continuation3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        ChannelConfig.load(this.loader, null, this);
-        return CoroutineSignals.COROUTINE_SUSPENDED;
+        return ChannelConfig.load(this.loader, null, this);
     }
 
 }
