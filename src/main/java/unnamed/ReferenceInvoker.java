@@ -249,7 +249,7 @@ public final class ReferenceInvoker extends FunctionReferenceBase implements Cal
                            Grouped laterGroup = (Grouped)later;
                            String laterId = laterGroup.identity.id;
                            Set laterKeys = ListUtils.toSet(ListUtils.filter((Collection)laterGroup.keys, new KeyMatcher(laterId)));
-                           if (Intrinsics.areEqual(id, laterId) || !keys.equals(laterKeys)) {
+                           if (Intrinsics.areEqual(id, laterId) || keys.equals(laterKeys)) {
                               prunes = true;
                            } else {
                               prunes = false;
