@@ -275,9 +275,9 @@ public final class StatsState {
                StatsState state = (StatsState)other;
                // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f, in line with
                // Float.equals and Float.hashCode.
-               if(this.firstDate.equals(state.firstDate) && this.from.equals(state.from) && this.to.equals(state.to) && this.selection == state.selection && this.pickedFrom.equals(state.pickedFrom) && this.loading == state.loading && this.boozedDays == state.boozedDays && this.totalDays == state.totalDays && CoroutineUtils.areEqual(this.glassStats, state.glassStats) && CoroutineUtils.areEqual(this.spentByCurrency, state.spentByCurrency) && CoroutineUtils.areEqual(this.volumeByUnit, state.volumeByUnit) && this.weekBoozed.equals(state.weekBoozed) && CoroutineUtils.areEqual(this.alcoholSeries, state.alcoholSeries) && this.longestBinge == state.longestBinge && this.longestRest == state.longestRest && Float.compare(this.drunkAlcoholLiters, state.drunkAlcoholLiters) == 0 && CoroutineUtils.areEqual(this.percentSeries, state.percentSeries) && this.percentStartDate.equals(state.percentStartDate) && CoroutineUtils.areEqual(this.amountStats, state.amountStats) && CoroutineUtils.areEqual(this.usersDailySeries, state.usersDailySeries) && CoroutineUtils.areEqual(this.usersMonthMarks, state.usersMonthMarks) && this.usersRangeDays == state.usersRangeDays && this.usersWeek.equals(state.usersWeek)) {
-                  // soberDays is checked last because it is the only field that is allowed to be
-                  // null.
+               if(CoroutineUtils.areEqual(this.firstDate, state.firstDate) && this.from.equals(state.from) && this.to.equals(state.to) && this.selection == state.selection && this.pickedFrom.equals(state.pickedFrom) && this.loading == state.loading && this.boozedDays == state.boozedDays && this.totalDays == state.totalDays && CoroutineUtils.areEqual(this.glassStats, state.glassStats) && CoroutineUtils.areEqual(this.spentByCurrency, state.spentByCurrency) && CoroutineUtils.areEqual(this.volumeByUnit, state.volumeByUnit) && CoroutineUtils.areEqual(this.weekBoozed, state.weekBoozed) && CoroutineUtils.areEqual(this.alcoholSeries, state.alcoholSeries) && this.longestBinge == state.longestBinge && this.longestRest == state.longestRest && Float.compare(this.drunkAlcoholLiters, state.drunkAlcoholLiters) == 0 && CoroutineUtils.areEqual(this.percentSeries, state.percentSeries) && this.percentStartDate.equals(state.percentStartDate) && CoroutineUtils.areEqual(this.amountStats, state.amountStats) && CoroutineUtils.areEqual(this.usersDailySeries, state.usersDailySeries) && CoroutineUtils.areEqual(this.usersMonthMarks, state.usersMonthMarks) && this.usersRangeDays == state.usersRangeDays && CoroutineUtils.areEqual(this.usersWeek, state.usersWeek)) {
+                  // firstDate, weekBoozed, usersWeek and soberDays may be null, so they are compared
+                  // with areEqual; soberDays is checked last.
                   fieldsEqual = CoroutineUtils.areEqual(this.soberDays, state.soberDays);
                   break check;
                }
@@ -296,7 +296,7 @@ public final class StatsState {
 
    @Override
    public final int hashCode() {
-      int datesHash = FormatHelper.addHash(FormatHelper.addHash(this.firstDate.hashCode() * 31, 31, this.from), 31, this.to);
+      int datesHash = FormatHelper.addHash(FormatHelper.addHash((this.firstDate == null ? 0 : this.firstDate.hashCode()) * 31, 31, this.from), 31, this.to);
       int glassHash = StringBuilderFactory.addHash((((FormatHelper.addHash((this.selection.hashCode() + datesHash) * 31, 31, this.pickedFrom) + (this.loading ? 1231 : 1237)) * 31 + this.boozedDays) * 31 + this.totalDays) * 31, 31, this.glassStats);
       int spentHash = QualifierSets.addHash(this.spentByCurrency, glassHash, 31);
       int restHash = ((StringBuilderFactory.addHash(StringBuilderFactory.addHash(QualifierSets.addHash(this.volumeByUnit, spentHash, 31), 31, this.weekBoozed), 31, this.alcoholSeries) + this.longestBinge) * 31 + this.longestRest) * 31;
