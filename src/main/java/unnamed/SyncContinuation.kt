@@ -67,7 +67,7 @@ class SyncContinuation(private val repository: UiDispatcher) {
             // Records sent to the server that it did not return
             val unanswered = request.records.associateBy { it.uuid }.toMutableMap()
             for (dto in response.records) {
-                unanswered.remove(dto.uuid)
+                val sent = unanswered.remove(dto.uuid)
                 val record = Record(dto)
                 val local = repository.records.dao.findByUuid(record.uuid)
                 if (local == null) {
@@ -76,8 +76,9 @@ class SyncContinuation(private val repository: UiDispatcher) {
                 } else if (record.updatedAt > local.updatedAt) {
                     record.id = local.id
                     repository.records.saveSynced(record)
-                } else {
-                    // When the local copy is as new or newer, it is kept and only marked synced.
+                } else if (sent != null && local.updatedAt == sent.updatedAt) {
+                    // When the local copy is as new or newer, it is kept and only marked synced if
+                    // it was not edited after being sent; otherwise it stays pending.
                     repository.records.saveSynced(local)
                 }
             }
