@@ -161,7 +161,7 @@ public final class DrawableResourceProvider implements ResourceProvider {
             );
          case 19:
             return new ComposeDrawableResource(
-               "",
+               "drawable:ic_rum_few",
                IntArrays.setOf(
                   new ResourceFileEntry(DefaultQualifier.root, "composeResources/com.example.booze.shared.resources/drawable/ic_rum_few.xml", -1L, -1L)
                )

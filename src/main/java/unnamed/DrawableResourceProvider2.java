@@ -32,7 +32,7 @@ public final class DrawableResourceProvider2 implements ResourceProvider{
             case 9:
                 return new ComposeDrawableResource("drawable:tm", Companion.wrap(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/com.welretro.booze.shared.resources/drawable/tm.xml", -1L, -1L)));
             case 10:
-                return new ComposeDrawableResource("", Companion.wrap(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/com.welretro.booze.shared.resources/drawable/ic_vodka_few.xml", -1L, -1L)));
+                return new ComposeDrawableResource("drawable:ic_vodka_few", Companion.wrap(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/com.welretro.booze.shared.resources/drawable/ic_vodka_few.xml", -1L, -1L)));
             case 11:
                 return new ComposeDrawableResource("drawable:vk", Companion.wrap(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/com.welretro.booze.shared.resources/drawable/vk.xml", -1L, -1L)));
             case 12:
