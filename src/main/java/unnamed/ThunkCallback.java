@@ -147,7 +147,8 @@ public final class ThunkCallback implements ResourceProvider {
                }
 
                changedSettings.value = merged;
-               delta = (long)merged.size() - current.size();
+               // Open streams' write windows move by the change in the initial window size (setting 7, 65535 when not set).
+               delta = (long)((merged.setMask & 1 << 7) != 0 ? merged.values[7] : 65535) - ((current.setMask & 1 << 7) != 0 ? current.values[7] : 65535);
                if (delta != 0L && !connection.streams.isEmpty()) {
                   streamsToNotify = (PeerStream[])connection.streams.values().toArray(new PeerStream[0]);
                }
