@@ -497,8 +497,12 @@ class TypedWrapper : EventReceiverHost, AnalyticsEventListener, ServiceCall, Per
             return
         }
         val who = requestedPermissions.who
-        if (lm.fragmentStore.findByWho(who) == null) {
+        val requestCode = requestedPermissions.requestCode
+        val fragment = lm.fragmentStore.findByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+        } else {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
 
