@@ -52,7 +52,7 @@ class HomeViewModel(
     }
 
     fun setRefreshing(isRefreshing: Boolean) {
-        _uiState.value = _uiState.value.copy(hasPermission = isRefreshing)
+        _uiState.value = _uiState.value.copy(isRefreshing = isRefreshing)
         if (isRefreshing) {
             requestLocation()
         }
