@@ -7,8 +7,8 @@ public final class SemanticsActionNode extends ModifierNodeBase implements Focus
 
     @Override
     public final void applySemantics(final SemanticsReceiver semanticsReceiver) {
-        // The action runs only while enabled is false.
-        if (!this.enabled) {
+        // The action runs only while enabled is true.
+        if (this.enabled) {
             this.action.invoke(semanticsReceiver);
         }
     }
