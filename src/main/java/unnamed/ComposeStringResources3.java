@@ -914,6 +914,862 @@ public final class ComposeStringResources3 implements vo3 {
   }
 
 /**
+ * Each private builder returns one u48 for a single string key, pairing the key with every
+ * strings.commonMain.cvr file that holds a version of it. Each file entry carries two long values,
+ * and the values for one locale's file line up across the three keys, so changing a file means
+ * updating every key that points into it.
+ */
+  /**
+   * The cider table has 29 locale entries plus the fallback. Unlike click and close, it has no
+   * values-pt-rBR entry, so its variable numbering differs from theirs from pt onward.
+   */
+  private Object buildCiderStrings() {
+    Set __0_Locales = QualifierSets.localesOf("ar");
+    // Within one file, the first value plus the second plus one gives the first value of the next
+    // key. For values-ar: 6054 + 25 + 1 = 6080 for click, and 6080 + 29 + 1 = 6110 for close. If a
+    // string is inserted or resized, every later first value in that file has to move.
+    ResourceFile __0_ResourceFile = new ResourceFile(__0_Locales, "composeResources/com.welretro.booze.shared.resources/values-ar/strings.commonMain.cvr", 6054L, 25L);
+    Set __1_Locales = QualifierSets.localesOf("be");
+    ResourceFile __1_ResourceFile = new ResourceFile(__1_Locales, "composeResources/com.welretro.booze.shared.resources/values-be/strings.commonMain.cvr", 6730L, 25L);
+    Set __2_Locales = QualifierSets.localesOf("cs");
+    ResourceFile __2_ResourceFile = new ResourceFile(__2_Locales, "composeResources/com.welretro.booze.shared.resources/values-cs/strings.commonMain.cvr", 4714L, 21L);
+    Set __3_Locales = QualifierSets.localesOf("de");
+    ResourceFile __3_ResourceFile = new ResourceFile(__3_Locales, "composeResources/com.welretro.booze.shared.resources/values-de/strings.commonMain.cvr", 4890L, 25L);
+    Set __4_Locales = QualifierSets.localesOf("en");
+    ResourceFile __4_ResourceFile = new ResourceFile(__4_Locales, "composeResources/com.welretro.booze.shared.resources/values-en/strings.commonMain.cvr", 4422L, 21L);
+    Set __5_Locales = QualifierSets.localesOf("es");
+    ResourceFile __5_ResourceFile = new ResourceFile(__5_Locales, "composeResources/com.welretro.booze.shared.resources/values-es/strings.commonMain.cvr", 4746L, 21L);
+    Set __6_Locales = QualifierSets.localesOf("et");
+    ResourceFile __6_ResourceFile = new ResourceFile(__6_Locales, "composeResources/com.welretro.booze.shared.resources/values-et/strings.commonMain.cvr", 4410L, 21L);
+    Set __7_Locales = QualifierSets.localesOf("fr");
+    ResourceFile __7_ResourceFile = new ResourceFile(__7_Locales, "composeResources/com.welretro.booze.shared.resources/values-fr/strings.commonMain.cvr", 4942L, 21L);
+    Set __8_Locales = QualifierSets.localesOf("he");
+    ResourceFile __8_ResourceFile = new ResourceFile(__8_Locales, "composeResources/com.welretro.booze.shared.resources/values-he/strings.commonMain.cvr", 5518L, 29L);
+    Set __9_Locales = QualifierSets.localesOf("hi");
+    ResourceFile __9_ResourceFile = new ResourceFile(__9_Locales, "composeResources/com.welretro.booze.shared.resources/values-hi/strings.commonMain.cvr", 8506L, 33L);
+    Set __10_Locales = QualifierSets.localesOf("id");
+    ResourceFile __10_ResourceFile = new ResourceFile(__10_Locales, "composeResources/com.welretro.booze.shared.resources/values-id/strings.commonMain.cvr", 4550L, 21L);
+    Set __11_Locales = QualifierSets.localesOf("in");
+    // "in" carries exactly the same path numbers as "id" (4550, 21). The two entries point at
+    // separate folders, so both files and both entries must change together.
+    ResourceFile __11_ResourceFile = new ResourceFile(__11_Locales, "composeResources/com.welretro.booze.shared.resources/values-in/strings.commonMain.cvr", 4550L, 21L);
+    Set __12_Locales = QualifierSets.localesOf("it");
+    ResourceFile __12_ResourceFile = new ResourceFile(__12_Locales, "composeResources/com.welretro.booze.shared.resources/values-it/strings.commonMain.cvr", 4702L, 21L);
+    Set __13_Locales = QualifierSets.localesOf("iw");
+    // "iw" mirrors "he" (5518, 29) in the same way. Editing only one of the pair leaves the other
+    // reading different values.
+    ResourceFile __13_ResourceFile = new ResourceFile(__13_Locales, "composeResources/com.welretro.booze.shared.resources/values-iw/strings.commonMain.cvr", 5518L, 29L);
+    Set __14_Locales = QualifierSets.localesOf("ja");
+    ResourceFile __14_ResourceFile = new ResourceFile(__14_Locales, "composeResources/com.welretro.booze.shared.resources/values-ja/strings.commonMain.cvr", 5534L, 29L);
+    Set __15_Locales = QualifierSets.localesOf("kk");
+    ResourceFile __15_ResourceFile = new ResourceFile(__15_Locales, "composeResources/com.welretro.booze.shared.resources/values-kk/strings.commonMain.cvr", 6974L, 25L);
+    Set __16_Locales = QualifierSets.localesOf("ko");
+    ResourceFile __16_ResourceFile = new ResourceFile(__16_Locales, "composeResources/com.welretro.booze.shared.resources/values-ko/strings.commonMain.cvr", 4850L, 25L);
+    Set __17_Locales = QualifierSets.localesOf("lt");
+    ResourceFile __17_ResourceFile = new ResourceFile(__17_Locales, "composeResources/com.welretro.booze.shared.resources/values-lt/strings.commonMain.cvr", 4778L, 21L);
+    Set __18_Locales = QualifierSets.localesOf("lv");
+    ResourceFile __18_ResourceFile = new ResourceFile(__18_Locales, "composeResources/com.welretro.booze.shared.resources/values-lv/strings.commonMain.cvr", 4782L, 21L);
+    Set __19_Locales = QualifierSets.localesOf("nl");
+    ResourceFile __19_ResourceFile = new ResourceFile(__19_Locales, "composeResources/com.welretro.booze.shared.resources/values-nl/strings.commonMain.cvr", 4698L, 21L);
+    Set __20_Locales = QualifierSets.localesOf("pl");
+    ResourceFile __20_ResourceFile = new ResourceFile(__20_Locales, "composeResources/com.welretro.booze.shared.resources/values-pl/strings.commonMain.cvr", 4686L, 21L);
+    Set __21_Locales = QualifierSets.localesOf("pt");
+    ResourceFile __21_ResourceFile = new ResourceFile(__21_Locales, "composeResources/com.welretro.booze.shared.resources/values-pt/strings.commonMain.cvr", 4782L, 21L);
+    Set __22_Locales = QualifierSets.localesOf("ro");
+    ResourceFile __22_ResourceFile = new ResourceFile(__22_Locales, "composeResources/com.welretro.booze.shared.resources/values-ro/strings.commonMain.cvr", 4746L, 21L);
+    Set __23_Locales = QualifierSets.localesOf("ru");
+    ResourceFile __23_ResourceFile = new ResourceFile(__23_Locales, "composeResources/com.welretro.booze.shared.resources/values-ru/strings.commonMain.cvr", 6954L, 25L);
+    Set __24_Locales = QualifierSets.localesOf("th");
+    ResourceFile __24_ResourceFile = new ResourceFile(__24_Locales, "composeResources/com.welretro.booze.shared.resources/values-th/strings.commonMain.cvr", 8094L, 41L);
+    Set __25_Locales = QualifierSets.localesOf("tr");
+    ResourceFile __25_ResourceFile = new ResourceFile(__25_Locales, "composeResources/com.welretro.booze.shared.resources/values-tr/strings.commonMain.cvr", 4734L, 33L);
+    Set __26_Locales = QualifierSets.localesOf("uk");
+    ResourceFile __26_ResourceFile = new ResourceFile(__26_Locales, "composeResources/com.welretro.booze.shared.resources/values-uk/strings.commonMain.cvr", 6818L, 25L);
+    Set __27_Locales = QualifierSets.localesOf("vi");
+    ResourceFile __27_ResourceFile = new ResourceFile(__27_Locales, "composeResources/com.welretro.booze.shared.resources/values-vi/strings.commonMain.cvr", 5230L, 29L);
+    Set __28_Locales = QualifierSets.localesOf("zh");
+    ResourceFile __28_ResourceFile = new ResourceFile(__28_Locales, "composeResources/com.welretro.booze.shared.resources/values-zh/strings.commonMain.cvr", 4150L, 25L);
+    // The unqualified "values" folder is the fallback entry
+    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+    // The set holds ResourceFile entries, with the fallback included, not bare locale sets. The
+    // fallback's values match the "en" entry (4422, 21), so the unqualified values file and
+    // values-en are kept identical for this key.
+    Set allLocales = SetUtils.setOf(__0_ResourceFile, __1_ResourceFile, __2_ResourceFile, __3_ResourceFile, __4_ResourceFile, __5_ResourceFile, __6_ResourceFile, __7_ResourceFile, __8_ResourceFile, __9_ResourceFile, __10_ResourceFile, __11_ResourceFile, __12_ResourceFile, __13_ResourceFile, __14_ResourceFile, __15_ResourceFile, __16_ResourceFile, __17_ResourceFile, __18_ResourceFile, __19_ResourceFile, __20_ResourceFile, __21_ResourceFile, __22_ResourceFile, __23_ResourceFile, __24_ResourceFile, __25_ResourceFile, __26_ResourceFile, __27_ResourceFile, __28_ResourceFile, new ResourceFile(defaultQualifier, "composeResources/com.welretro.booze.shared.resources/values/strings.commonMain.cvr", 4422L, 21L));
+    // The key string and the file set are passed together. The name after "string:" must stay
+    // paired with the files whose values belong to that string.
+    return new u48("string:cider", allLocales);
+  }
+
+  /**
+   * The click table has 30 locale entries because it adds values-pt-rBR. That shifts pt to __22,
+   * ro to __23 and so on through zh at __29. Adding or removing a locale means renumbering the
+   * locals and the setOf argument list below.
+   */
+  private Object buildClickStrings() {
+    Set __0_Locales = QualifierSets.localesOf("ar");
+    ResourceFile __0_ResourceFile = new ResourceFile(__0_Locales, "composeResources/com.welretro.booze.shared.resources/values-ar/strings.commonMain.cvr", 6080L, 29L);
+    Set __1_Locales = QualifierSets.localesOf("be");
+    ResourceFile __1_ResourceFile = new ResourceFile(__1_Locales, "composeResources/com.welretro.booze.shared.resources/values-be/strings.commonMain.cvr", 6756L, 45L);
+    Set __2_Locales = QualifierSets.localesOf("cs");
+    ResourceFile __2_ResourceFile = new ResourceFile(__2_Locales, "composeResources/com.welretro.booze.shared.resources/values-cs/strings.commonMain.cvr", 4736L, 33L);
+    Set __3_Locales = QualifierSets.localesOf("de");
+    ResourceFile __3_ResourceFile = new ResourceFile(__3_Locales, "composeResources/com.welretro.booze.shared.resources/values-de/strings.commonMain.cvr", 4916L, 29L);
+    Set __4_Locales = QualifierSets.localesOf("en");
+    ResourceFile __4_ResourceFile = new ResourceFile(__4_Locales, "composeResources/com.welretro.booze.shared.resources/values-en/strings.commonMain.cvr", 4444L, 25L);
+    Set __5_Locales = QualifierSets.localesOf("es");
+    ResourceFile __5_ResourceFile = new ResourceFile(__5_Locales, "composeResources/com.welretro.booze.shared.resources/values-es/strings.commonMain.cvr", 4768L, 25L);
+    Set __6_Locales = QualifierSets.localesOf("et");
+    ResourceFile __6_ResourceFile = new ResourceFile(__6_Locales, "composeResources/com.welretro.booze.shared.resources/values-et/strings.commonMain.cvr", 4432L, 29L);
+    Set __7_Locales = QualifierSets.localesOf("fr");
+    ResourceFile __7_ResourceFile = new ResourceFile(__7_Locales, "composeResources/com.welretro.booze.shared.resources/values-fr/strings.commonMain.cvr", 4964L, 25L);
+    Set __8_Locales = QualifierSets.localesOf("he");
+    ResourceFile __8_ResourceFile = new ResourceFile(__8_Locales, "composeResources/com.welretro.booze.shared.resources/values-he/strings.commonMain.cvr", 5548L, 29L);
+    Set __9_Locales = QualifierSets.localesOf("hi");
+    ResourceFile __9_ResourceFile = new ResourceFile(__9_Locales, "composeResources/com.welretro.booze.shared.resources/values-hi/strings.commonMain.cvr", 8540L, 33L);
+    Set __10_Locales = QualifierSets.localesOf("id");
+    ResourceFile __10_ResourceFile = new ResourceFile(__10_Locales, "composeResources/com.welretro.booze.shared.resources/values-id/strings.commonMain.cvr", 4572L, 25L);
+    Set __11_Locales = QualifierSets.localesOf("in");
+    ResourceFile __11_ResourceFile = new ResourceFile(__11_Locales, "composeResources/com.welretro.booze.shared.resources/values-in/strings.commonMain.cvr", 4572L, 25L);
+    Set __12_Locales = QualifierSets.localesOf("it");
+    ResourceFile __12_ResourceFile = new ResourceFile(__12_Locales, "composeResources/com.welretro.booze.shared.resources/values-it/strings.commonMain.cvr", 4724L, 25L);
+    Set __13_Locales = QualifierSets.localesOf("iw");
+    ResourceFile __13_ResourceFile = new ResourceFile(__13_Locales, "composeResources/com.welretro.booze.shared.resources/values-iw/strings.commonMain.cvr", 5548L, 29L);
+    Set __14_Locales = QualifierSets.localesOf("ja");
+    ResourceFile __14_ResourceFile = new ResourceFile(__14_Locales, "composeResources/com.welretro.booze.shared.resources/values-ja/strings.commonMain.cvr", 5564L, 33L);
+    Set __15_Locales = QualifierSets.localesOf("kk");
+    ResourceFile __15_ResourceFile = new ResourceFile(__15_Locales, "composeResources/com.welretro.booze.shared.resources/values-kk/strings.commonMain.cvr", 7000L, 37L);
+    Set __16_Locales = QualifierSets.localesOf("ko");
+    ResourceFile __16_ResourceFile = new ResourceFile(__16_Locales, "composeResources/com.welretro.booze.shared.resources/values-ko/strings.commonMain.cvr", 4876L, 25L);
+    Set __17_Locales = QualifierSets.localesOf("lt");
+    ResourceFile __17_ResourceFile = new ResourceFile(__17_Locales, "composeResources/com.welretro.booze.shared.resources/values-lt/strings.commonMain.cvr", 4800L, 33L);
+    Set __18_Locales = QualifierSets.localesOf("lv");
+    ResourceFile __18_ResourceFile = new ResourceFile(__18_Locales, "composeResources/com.welretro.booze.shared.resources/values-lv/strings.commonMain.cvr", 4804L, 33L);
+    Set __19_Locales = QualifierSets.localesOf("nl");
+    ResourceFile __19_ResourceFile = new ResourceFile(__19_Locales, "composeResources/com.welretro.booze.shared.resources/values-nl/strings.commonMain.cvr", 4720L, 25L);
+    Set __20_Locales = QualifierSets.localesOf("pl");
+    ResourceFile __20_ResourceFile = new ResourceFile(__20_Locales, "composeResources/com.welretro.booze.shared.resources/values-pl/strings.commonMain.cvr", 4708L, 29L);
+    // This is the only qualifier set not built through localesOf. It passes "pt" and "BR" as two
+    // separate members, matching the values-pt-rBR folder.
+    Set __21_Qualifiers = SetUtils.setOf(new ns4("pt"), new zx6("BR"));
+    // The regional file has its own numbering, which is why 3490 is far below the plain pt values.
+    // The next key in it starts at 3490 + 25 + 1 = 3516, the value used in the close table.
+    ResourceFile __21_ResourceFile = new ResourceFile(__21_Qualifiers, "composeResources/com.welretro.booze.shared.resources/values-pt-rBR/strings.commonMain.cvr", 3490L, 25L);
+    Set __22_Locales = QualifierSets.localesOf("pt");
+    // The plain "pt" entry stays alongside the regional one, so the pt table still has a file for
+    // this key besides the BR one.
+    ResourceFile __22_ResourceFile = new ResourceFile(__22_Locales, "composeResources/com.welretro.booze.shared.resources/values-pt/strings.commonMain.cvr", 4804L, 25L);
+    Set __23_Locales = QualifierSets.localesOf("ro");
+    ResourceFile __23_ResourceFile = new ResourceFile(__23_Locales, "composeResources/com.welretro.booze.shared.resources/values-ro/strings.commonMain.cvr", 4768L, 29L);
+    Set __24_Locales = QualifierSets.localesOf("ru");
+    ResourceFile __24_ResourceFile = new ResourceFile(__24_Locales, "composeResources/com.welretro.booze.shared.resources/values-ru/strings.commonMain.cvr", 6980L, 37L);
+    Set __25_Locales = QualifierSets.localesOf("th");
+    ResourceFile __25_ResourceFile = new ResourceFile(__25_Locales, "composeResources/com.welretro.booze.shared.resources/values-th/strings.commonMain.cvr", 8136L, 33L);
+    Set __26_Locales = QualifierSets.localesOf("tr");
+    ResourceFile __26_ResourceFile = new ResourceFile(__26_Locales, "composeResources/com.welretro.booze.shared.resources/values-tr/strings.commonMain.cvr", 4768L, 25L);
+    Set __27_Locales = QualifierSets.localesOf("uk");
+    ResourceFile __27_ResourceFile = new ResourceFile(__27_Locales, "composeResources/com.welretro.booze.shared.resources/values-uk/strings.commonMain.cvr", 6844L, 45L);
+    Set __28_Locales = QualifierSets.localesOf("vi");
+    ResourceFile __28_ResourceFile = new ResourceFile(__28_Locales, "composeResources/com.welretro.booze.shared.resources/values-vi/strings.commonMain.cvr", 5260L, 29L);
+    Set __29_Locales = QualifierSets.localesOf("zh");
+    ResourceFile __29_ResourceFile = new ResourceFile(__29_Locales, "composeResources/com.welretro.booze.shared.resources/values-zh/strings.commonMain.cvr", 4176L, 33L);
+    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+    // The fallback again mirrors "en" (4444, 25). It continues the en sequence: 4422 + 21 + 1 =
+    // 4444.
+    Set allLocales = SetUtils.setOf(__0_ResourceFile, __1_ResourceFile, __2_ResourceFile, __3_ResourceFile, __4_ResourceFile, __5_ResourceFile, __6_ResourceFile, __7_ResourceFile, __8_ResourceFile, __9_ResourceFile, __10_ResourceFile, __11_ResourceFile, __12_ResourceFile, __13_ResourceFile, __14_ResourceFile, __15_ResourceFile, __16_ResourceFile, __17_ResourceFile, __18_ResourceFile, __19_ResourceFile, __20_ResourceFile, __21_ResourceFile, __22_ResourceFile, __23_ResourceFile, __24_ResourceFile, __25_ResourceFile, __26_ResourceFile, __27_ResourceFile, __28_ResourceFile, __29_ResourceFile, new ResourceFile(defaultQualifier, "composeResources/com.welretro.booze.shared.resources/values/strings.commonMain.cvr", 4444L, 25L));
+    // The same u48 shape as cider, with the click key paired with its own set of files.
+    return new u48("string:click", allLocales);
+  }
+
+  /**
+   * The close table has the same 30-entry layout as click, including values-pt-rBR. In every
+   * locale file its first value is click's first value plus click's second value plus one.
+   */
+  private Object buildCloseStrings() {
+    Set __0_Locales = QualifierSets.localesOf("ar");
+    // For example, 6080 + 29 + 1 = 6110 here. The pattern holds for each locale below, such as th:
+    // 8136 + 33 + 1 = 8170.
+    ResourceFile __0_ResourceFile = new ResourceFile(__0_Locales, "composeResources/com.welretro.booze.shared.resources/values-ar/strings.commonMain.cvr", 6110L, 29L);
+    Set __1_Locales = QualifierSets.localesOf("be");
+    ResourceFile __1_ResourceFile = new ResourceFile(__1_Locales, "composeResources/com.welretro.booze.shared.resources/values-be/strings.commonMain.cvr", 6802L, 37L);
+    Set __2_Locales = QualifierSets.localesOf("cs");
+    ResourceFile __2_ResourceFile = new ResourceFile(__2_Locales, "composeResources/com.welretro.booze.shared.resources/values-cs/strings.commonMain.cvr", 4770L, 25L);
+    Set __3_Locales = QualifierSets.localesOf("de");
+    ResourceFile __3_ResourceFile = new ResourceFile(__3_Locales, "composeResources/com.welretro.booze.shared.resources/values-de/strings.commonMain.cvr", 4946L, 29L);
+    Set __4_Locales = QualifierSets.localesOf("en");
+    ResourceFile __4_ResourceFile = new ResourceFile(__4_Locales, "composeResources/com.welretro.booze.shared.resources/values-en/strings.commonMain.cvr", 4470L, 21L);
+    Set __5_Locales = QualifierSets.localesOf("es");
+    ResourceFile __5_ResourceFile = new ResourceFile(__5_Locales, "composeResources/com.welretro.booze.shared.resources/values-es/strings.commonMain.cvr", 4794L, 21L);
+    Set __6_Locales = QualifierSets.localesOf("et");
+    ResourceFile __6_ResourceFile = new ResourceFile(__6_Locales, "composeResources/com.welretro.booze.shared.resources/values-et/strings.commonMain.cvr", 4462L, 21L);
+    Set __7_Locales = QualifierSets.localesOf("fr");
+    ResourceFile __7_ResourceFile = new ResourceFile(__7_Locales, "composeResources/com.welretro.booze.shared.resources/values-fr/strings.commonMain.cvr", 4990L, 21L);
+    Set __8_Locales = QualifierSets.localesOf("he");
+    ResourceFile __8_ResourceFile = new ResourceFile(__8_Locales, "composeResources/com.welretro.booze.shared.resources/values-he/strings.commonMain.cvr", 5578L, 25L);
+    Set __9_Locales = QualifierSets.localesOf("hi");
+    ResourceFile __9_ResourceFile = new ResourceFile(__9_Locales, "composeResources/com.welretro.booze.shared.resources/values-hi/strings.commonMain.cvr", 8574L, 45L);
+    Set __10_Locales = QualifierSets.localesOf("id");
+    ResourceFile __10_ResourceFile = new ResourceFile(__10_Locales, "composeResources/com.welretro.booze.shared.resources/values-id/strings.commonMain.cvr", 4598L, 21L);
+    Set __11_Locales = QualifierSets.localesOf("in");
+    ResourceFile __11_ResourceFile = new ResourceFile(__11_Locales, "composeResources/com.welretro.booze.shared.resources/values-in/strings.commonMain.cvr", 4598L, 21L);
+    Set __12_Locales = QualifierSets.localesOf("it");
+    ResourceFile __12_ResourceFile = new ResourceFile(__12_Locales, "composeResources/com.welretro.booze.shared.resources/values-it/strings.commonMain.cvr", 4750L, 21L);
+    Set __13_Locales = QualifierSets.localesOf("iw");
+    ResourceFile __13_ResourceFile = new ResourceFile(__13_Locales, "composeResources/com.welretro.booze.shared.resources/values-iw/strings.commonMain.cvr", 5578L, 25L);
+    Set __14_Locales = QualifierSets.localesOf("ja");
+    ResourceFile __14_ResourceFile = new ResourceFile(__14_Locales, "composeResources/com.welretro.booze.shared.resources/values-ja/strings.commonMain.cvr", 5598L, 25L);
+    Set __15_Locales = QualifierSets.localesOf("kk");
+    ResourceFile __15_ResourceFile = new ResourceFile(__15_Locales, "composeResources/com.welretro.booze.shared.resources/values-kk/strings.commonMain.cvr", 7038L, 25L);
+    Set __16_Locales = QualifierSets.localesOf("ko");
+    ResourceFile __16_ResourceFile = new ResourceFile(__16_Locales, "composeResources/com.welretro.booze.shared.resources/values-ko/strings.commonMain.cvr", 4902L, 21L);
+    Set __17_Locales = QualifierSets.localesOf("lt");
+    ResourceFile __17_ResourceFile = new ResourceFile(__17_Locales, "composeResources/com.welretro.booze.shared.resources/values-lt/strings.commonMain.cvr", 4834L, 25L);
+    Set __18_Locales = QualifierSets.localesOf("lv");
+    ResourceFile __18_ResourceFile = new ResourceFile(__18_Locales, "composeResources/com.welretro.booze.shared.resources/values-lv/strings.commonMain.cvr", 4838L, 25L);
+    Set __19_Locales = QualifierSets.localesOf("nl");
+    ResourceFile __19_ResourceFile = new ResourceFile(__19_Locales, "composeResources/com.welretro.booze.shared.resources/values-nl/strings.commonMain.cvr", 4746L, 25L);
+    Set __20_Locales = QualifierSets.localesOf("pl");
+    ResourceFile __20_ResourceFile = new ResourceFile(__20_Locales, "composeResources/com.welretro.booze.shared.resources/values-pl/strings.commonMain.cvr", 4738L, 25L);
+    Set __21_Qualifiers = SetUtils.setOf(new ns4("pt"), new zx6("BR"));
+    // 3490 + 25 + 1 = 3516, continuing the regional file from the click entry.
+    ResourceFile __21_ResourceFile = new ResourceFile(__21_Qualifiers, "composeResources/com.welretro.booze.shared.resources/values-pt-rBR/strings.commonMain.cvr", 3516L, 21L);
+    Set __22_Locales = QualifierSets.localesOf("pt");
+    ResourceFile __22_ResourceFile = new ResourceFile(__22_Locales, "composeResources/com.welretro.booze.shared.resources/values-pt/strings.commonMain.cvr", 4830L, 21L);
+    Set __23_Locales = QualifierSets.localesOf("ro");
+    ResourceFile __23_ResourceFile = new ResourceFile(__23_Locales, "composeResources/com.welretro.booze.shared.resources/values-ro/strings.commonMain.cvr", 4798L, 25L);
+    Set __24_Locales = QualifierSets.localesOf("ru");
+    ResourceFile __24_ResourceFile = new ResourceFile(__24_Locales, "composeResources/com.welretro.booze.shared.resources/values-ru/strings.commonMain.cvr", 7018L, 33L);
+    Set __25_Locales = QualifierSets.localesOf("th");
+    ResourceFile __25_ResourceFile = new ResourceFile(__25_Locales, "composeResources/com.welretro.booze.shared.resources/values-th/strings.commonMain.cvr", 8170L, 25L);
+    Set __26_Locales = QualifierSets.localesOf("tr");
+    ResourceFile __26_ResourceFile = new ResourceFile(__26_Locales, "composeResources/com.welretro.booze.shared.resources/values-tr/strings.commonMain.cvr", 4794L, 21L);
+    Set __27_Locales = QualifierSets.localesOf("uk");
+    ResourceFile __27_ResourceFile = new ResourceFile(__27_Locales, "composeResources/com.welretro.booze.shared.resources/values-uk/strings.commonMain.cvr", 6890L, 33L);
+    Set __28_Locales = QualifierSets.localesOf("vi");
+    ResourceFile __28_ResourceFile = new ResourceFile(__28_Locales, "composeResources/com.welretro.booze.shared.resources/values-vi/strings.commonMain.cvr", 5290L, 21L);
+    Set __29_Locales = QualifierSets.localesOf("zh");
+    ResourceFile __29_ResourceFile = new ResourceFile(__29_Locales, "composeResources/com.welretro.booze.shared.resources/values-zh/strings.commonMain.cvr", 4210L, 21L);
+    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+    // The fallback mirrors "en" once more (4470, 21), following 4444 + 25 + 1 = 4470 in the en
+    // sequence.
+    Set allLocales = SetUtils.setOf(__0_ResourceFile, __1_ResourceFile, __2_ResourceFile, __3_ResourceFile, __4_ResourceFile, __5_ResourceFile, __6_ResourceFile, __7_ResourceFile, __8_ResourceFile, __9_ResourceFile, __10_ResourceFile, __11_ResourceFile, __12_ResourceFile, __13_ResourceFile, __14_ResourceFile, __15_ResourceFile, __16_ResourceFile, __17_ResourceFile, __18_ResourceFile, __19_ResourceFile, __20_ResourceFile, __21_ResourceFile, __22_ResourceFile, __23_ResourceFile, __24_ResourceFile, __25_ResourceFile, __26_ResourceFile, __27_ResourceFile, __28_ResourceFile, __29_ResourceFile, new ResourceFile(defaultQualifier, "composeResources/com.welretro.booze.shared.resources/values/strings.commonMain.cvr", 4470L, 21L));
+    return new u48("string:close", allLocales);
+  }
+
+/**
+ * Supplies string resource entries. Each entry lists its per-locale resource files and the default
+ * root file.
+ */
+    /**
+     * Builds the entry for the key "string:confirm_email_title". The key is the prefix "string:"
+     * followed by this method's name, and the other methods follow the same pattern. Each call
+     * creates a new entry and a new set of files. The thirty-one files listed are one per locale
+     * directory plus the root values directory.
+     */
+    private final Object confirm_email_title() {
+        // Hebrew and Indonesian each appear under two codes, he and iw, and id and in. Java's
+        // Locale has long reported these languages by the older codes iw and in. Each pair carries
+        // identical numbers: he and iw are both 6173 and 63, id and in are both 5061 and 55. Any
+        // edit to one code of a pair has to be repeated for the other, or a lookup through one
+        // code will read different data than a lookup through the other.
+        return new StringResourceEntry(
+            "string:confirm_email_title",
+            ArrayUtil.toSet(new ResourceFile[]{
+                new ResourceFile(
+                    SetFactory.setOf("ar"),
+                    "composeResources/com.example.booze.shared.resources/values-ar/strings.commonMain.cvr",
+                    6673L,
+                    83L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("be"),
+                    "composeResources/com.example.booze.shared.resources/values-be/strings.commonMain.cvr",
+                    7597L,
+                    71L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("cs"),
+                    "composeResources/com.example.booze.shared.resources/values-cs/strings.commonMain.cvr",
+                    5253L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("de"),
+                    "composeResources/com.example.booze.shared.resources/values-de/strings.commonMain.cvr",
+                    5469L,
+                    59L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("en"),
+                    "composeResources/com.example.booze.shared.resources/values-en/strings.commonMain.cvr",
+                    4913L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("es"),
+                    "composeResources/com.example.booze.shared.resources/values-es/strings.commonMain.cvr",
+                    5265L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("et"),
+                    "composeResources/com.example.booze.shared.resources/values-et/strings.commonMain.cvr",
+                    4881L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("fr"),
+                    "composeResources/com.example.booze.shared.resources/values-fr/strings.commonMain.cvr",
+                    5497L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("he"),
+                    "composeResources/com.example.booze.shared.resources/values-he/strings.commonMain.cvr",
+                    6173L,
+                    63L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("hi"),
+                    "composeResources/com.example.booze.shared.resources/values-hi/strings.commonMain.cvr",
+                    9481L,
+                    95L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("id"),
+                    "composeResources/com.example.booze.shared.resources/values-id/strings.commonMain.cvr",
+                    5061L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("in"),
+                    "composeResources/com.example.booze.shared.resources/values-in/strings.commonMain.cvr",
+                    5061L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("it"),
+                    "composeResources/com.example.booze.shared.resources/values-it/strings.commonMain.cvr",
+                    5213L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("iw"),
+                    "composeResources/com.example.booze.shared.resources/values-iw/strings.commonMain.cvr",
+                    6173L,
+                    63L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ja"),
+                    "composeResources/com.example.booze.shared.resources/values-ja/strings.commonMain.cvr",
+                    6169L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("kk"),
+                    "composeResources/com.example.booze.shared.resources/values-kk/strings.commonMain.cvr",
+                    7741L,
+                    79L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ko"),
+                    "composeResources/com.example.booze.shared.resources/values-ko/strings.commonMain.cvr",
+                    5365L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("lt"),
+                    "composeResources/com.example.booze.shared.resources/values-lt/strings.commonMain.cvr",
+                    5337L,
+                    63L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("lv"),
+                    "composeResources/com.example.booze.shared.resources/values-lv/strings.commonMain.cvr",
+                    5329L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("nl"),
+                    "composeResources/com.example.booze.shared.resources/values-nl/strings.commonMain.cvr",
+                    5217L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("pl"),
+                    "composeResources/com.example.booze.shared.resources/values-pl/strings.commonMain.cvr",
+                    5225L,
+                    51L
+                ),
+                new ResourceFile(
+                    ArrayUtil.toSet(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}),
+                    "composeResources/com.example.booze.shared.resources/values-pt-rBR/strings.commonMain.cvr",
+                    3927L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("pt"),
+                    "composeResources/com.example.booze.shared.resources/values-pt/strings.commonMain.cvr",
+                    5297L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ro"),
+                    "composeResources/com.example.booze.shared.resources/values-ro/strings.commonMain.cvr",
+                    5273L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ru"),
+                    "composeResources/com.example.booze.shared.resources/values-ru/strings.commonMain.cvr",
+                    7797L,
+                    71L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("th"),
+                    "composeResources/com.example.booze.shared.resources/values-th/strings.commonMain.cvr",
+                    9081L,
+                    71L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("tr"),
+                    "composeResources/com.example.booze.shared.resources/values-tr/strings.commonMain.cvr",
+                    5237L,
+                    55L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("uk"),
+                    "composeResources/com.example.booze.shared.resources/values-uk/strings.commonMain.cvr",
+                    7693L,
+                    71L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("vi"),
+                    "composeResources/com.example.booze.shared.resources/values-vi/strings.commonMain.cvr",
+                    5853L,
+                    51L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("zh"),
+                    "composeResources/com.example.booze.shared.resources/values-zh/strings.commonMain.cvr",
+                    4649L,
+                    43L
+                ),
+                new ResourceFile(
+                    DefaultQualifier.INSTANCE,
+                    "composeResources/com.example.booze.shared.resources/values/strings.commonMain.cvr",
+                    4913L,
+                    51L
+                )
+            })
+        );
+    }
+
+    /**
+     * In each file, the third argument of this entry lands exactly one past where the same file's
+     * previous entry ends. In values-en, confirm_email_title starts at 4913 and runs 51, so it
+     * ends at 4964, and this entry starts at 4965. In values-ar it is 6673 + 83 + 1 = 6757, and in
+     * values-th 9081 + 71 + 1 = 9153. The third argument therefore reads as a start position and
+     * the fourth as a length within the named file. Changing the text of one string in a locale
+     * shifts the start of every later entry for that same locale path. Other locale files stay as
+     * they are.
+     */
+    private final Object connection_error() {
+        // The root file entry, tagged with DefaultQualifier.INSTANCE rather than a locale set,
+        // carries the same start and length as values-en here (4965 and 48), just as it does for
+        // the other two keys. The pt-rBR file is tagged with two qualifiers, a language and a
+        // region, and is a separate file from values-pt. That is why its start differs so much,
+        // 3983 against 5353 for plain pt.
+        return new StringResourceEntry(
+            "string:connection_error",
+            ArrayUtil.toSet(new ResourceFile[]{
+                new ResourceFile(
+                    SetFactory.setOf("ar"),
+                    "composeResources/com.example.booze.shared.resources/values-ar/strings.commonMain.cvr",
+                    6757L,
+                    60L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("be"),
+                    "composeResources/com.example.booze.shared.resources/values-be/strings.commonMain.cvr",
+                    7669L,
+                    68L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("cs"),
+                    "composeResources/com.example.booze.shared.resources/values-cs/strings.commonMain.cvr",
+                    5305L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("de"),
+                    "composeResources/com.example.booze.shared.resources/values-de/strings.commonMain.cvr",
+                    5529L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("en"),
+                    "composeResources/com.example.booze.shared.resources/values-en/strings.commonMain.cvr",
+                    4965L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("es"),
+                    "composeResources/com.example.booze.shared.resources/values-es/strings.commonMain.cvr",
+                    5317L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("et"),
+                    "composeResources/com.example.booze.shared.resources/values-et/strings.commonMain.cvr",
+                    4933L,
+                    44L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("fr"),
+                    "composeResources/com.example.booze.shared.resources/values-fr/strings.commonMain.cvr",
+                    5553L,
+                    52L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("he"),
+                    "composeResources/com.example.booze.shared.resources/values-he/strings.commonMain.cvr",
+                    6237L,
+                    52L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("hi"),
+                    "composeResources/com.example.booze.shared.resources/values-hi/strings.commonMain.cvr",
+                    9577L,
+                    80L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("id"),
+                    "composeResources/com.example.booze.shared.resources/values-id/strings.commonMain.cvr",
+                    5117L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("in"),
+                    "composeResources/com.example.booze.shared.resources/values-in/strings.commonMain.cvr",
+                    5117L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("it"),
+                    "composeResources/com.example.booze.shared.resources/values-it/strings.commonMain.cvr",
+                    5269L,
+                    52L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("iw"),
+                    "composeResources/com.example.booze.shared.resources/values-iw/strings.commonMain.cvr",
+                    6237L,
+                    52L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ja"),
+                    "composeResources/com.example.booze.shared.resources/values-ja/strings.commonMain.cvr",
+                    6221L,
+                    44L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("kk"),
+                    "composeResources/com.example.booze.shared.resources/values-kk/strings.commonMain.cvr",
+                    7821L,
+                    60L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ko"),
+                    "composeResources/com.example.booze.shared.resources/values-ko/strings.commonMain.cvr",
+                    5417L,
+                    44L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("lt"),
+                    "composeResources/com.example.booze.shared.resources/values-lt/strings.commonMain.cvr",
+                    5401L,
+                    44L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("lv"),
+                    "composeResources/com.example.booze.shared.resources/values-lv/strings.commonMain.cvr",
+                    5381L,
+                    52L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("nl"),
+                    "composeResources/com.example.booze.shared.resources/values-nl/strings.commonMain.cvr",
+                    5269L,
+                    44L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("pl"),
+                    "composeResources/com.example.booze.shared.resources/values-pl/strings.commonMain.cvr",
+                    5277L,
+                    52L
+                ),
+                new ResourceFile(
+                    ArrayUtil.toSet(new LocaleQualifier[]{new LocaleLanguage("pt"), new LocaleRegion("BR")}),
+                    "composeResources/com.example.booze.shared.resources/values-pt-rBR/strings.commonMain.cvr",
+                    3983L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("pt"),
+                    "composeResources/com.example.booze.shared.resources/values-pt/strings.commonMain.cvr",
+                    5353L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ro"),
+                    "composeResources/com.example.booze.shared.resources/values-ro/strings.commonMain.cvr",
+                    5329L,
+                    52L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ru"),
+                    "composeResources/com.example.booze.shared.resources/values-ru/strings.commonMain.cvr",
+                    7869L,
+                    72L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("th"),
+                    "composeResources/com.example.booze.shared.resources/values-th/strings.commonMain.cvr",
+                    9153L,
+                    112L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("tr"),
+                    "composeResources/com.example.booze.shared.resources/values-tr/strings.commonMain.cvr",
+                    5293L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("uk"),
+                    "composeResources/com.example.booze.shared.resources/values-uk/strings.commonMain.cvr",
+                    7765L,
+                    76L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("vi"),
+                    "composeResources/com.example.booze.shared.resources/values-vi/strings.commonMain.cvr",
+                    5905L,
+                    48L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("zh"),
+                    "composeResources/com.example.booze.shared.resources/values-zh/strings.commonMain.cvr",
+                    4693L,
+                    40L
+                ),
+                new ResourceFile(
+                    DefaultQualifier.INSTANCE,
+                    "composeResources/com.example.booze.shared.resources/values/strings.commonMain.cvr",
+                    4965L,
+                    48L
+                )
+            })
+        );
+    }
+
+    /**
+     * This entry continues the same chain of positions. Adding the previous length plus one gives
+     * this start in every file: en 4965 + 48 + 1 = 5014, th 9153 + 112 + 1 = 9266, zh 4693 + 40 +
+     * 1 = 4734. Unlike the two entries above, this list has no values-pt-rBR file, so its array
+     * holds 30 files where the others hold 31.
+     */
+    private final Object contains_alcohol_question() {
+        // Lengths differ widely between locales for the same key, from 69 in zh to 165 in th.
+        // Start positions in different locale files therefore drift apart and cannot be derived
+        // from one another. Each locale's numbers hold only for its own path.
+        return new StringResourceEntry(
+            "string:contains_alcohol_question",
+            ArrayUtil.toSet(new ResourceFile[]{
+                new ResourceFile(
+                    SetFactory.setOf("ar"),
+                    "composeResources/com.example.booze.shared.resources/values-ar/strings.commonMain.cvr",
+                    6818L,
+                    113L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("be"),
+                    "composeResources/com.example.booze.shared.resources/values-be/strings.commonMain.cvr",
+                    7738L,
+                    109L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("cs"),
+                    "composeResources/com.example.booze.shared.resources/values-cs/strings.commonMain.cvr",
+                    5354L,
+                    73L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("de"),
+                    "composeResources/com.example.booze.shared.resources/values-de/strings.commonMain.cvr",
+                    5578L,
+                    77L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("en"),
+                    "composeResources/com.example.booze.shared.resources/values-en/strings.commonMain.cvr",
+                    5014L,
+                    77L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("es"),
+                    "composeResources/com.example.booze.shared.resources/values-es/strings.commonMain.cvr",
+                    5366L,
+                    77L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("et"),
+                    "composeResources/com.example.booze.shared.resources/values-et/strings.commonMain.cvr",
+                    4978L,
+                    77L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("fr"),
+                    "composeResources/com.example.booze.shared.resources/values-fr/strings.commonMain.cvr",
+                    5606L,
+                    89L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("he"),
+                    "composeResources/com.example.booze.shared.resources/values-he/strings.commonMain.cvr",
+                    6290L,
+                    89L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("hi"),
+                    "composeResources/com.example.booze.shared.resources/values-hi/strings.commonMain.cvr",
+                    9658L,
+                    113L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("id"),
+                    "composeResources/com.example.booze.shared.resources/values-id/strings.commonMain.cvr",
+                    5166L,
+                    85L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("in"),
+                    "composeResources/com.example.booze.shared.resources/values-in/strings.commonMain.cvr",
+                    5166L,
+                    85L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("it"),
+                    "composeResources/com.example.booze.shared.resources/values-it/strings.commonMain.cvr",
+                    5322L,
+                    73L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("iw"),
+                    "composeResources/com.example.booze.shared.resources/values-iw/strings.commonMain.cvr",
+                    6290L,
+                    89L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ja"),
+                    "composeResources/com.example.booze.shared.resources/values-ja/strings.commonMain.cvr",
+                    6266L,
+                    109L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("kk"),
+                    "composeResources/com.example.booze.shared.resources/values-kk/strings.commonMain.cvr",
+                    7882L,
+                    101L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ko"),
+                    "composeResources/com.example.booze.shared.resources/values-ko/strings.commonMain.cvr",
+                    5462L,
+                    101L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("lt"),
+                    "composeResources/com.example.booze.shared.resources/values-lt/strings.commonMain.cvr",
+                    5446L,
+                    77L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("lv"),
+                    "composeResources/com.example.booze.shared.resources/values-lv/strings.commonMain.cvr",
+                    5434L,
+                    81L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("nl"),
+                    "composeResources/com.example.booze.shared.resources/values-nl/strings.commonMain.cvr",
+                    5314L,
+                    69L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("pl"),
+                    "composeResources/com.example.booze.shared.resources/values-pl/strings.commonMain.cvr",
+                    5330L,
+                    77L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("pt"),
+                    "composeResources/com.example.booze.shared.resources/values-pt/strings.commonMain.cvr",
+                    5402L,
+                    73L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ro"),
+                    "composeResources/com.example.booze.shared.resources/values-ro/strings.commonMain.cvr",
+                    5382L,
+                    81L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("ru"),
+                    "composeResources/com.example.booze.shared.resources/values-ru/strings.commonMain.cvr",
+                    7942L,
+                    113L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("th"),
+                    "composeResources/com.example.booze.shared.resources/values-th/strings.commonMain.cvr",
+                    9266L,
+                    165L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("tr"),
+                    "composeResources/com.example.booze.shared.resources/values-tr/strings.commonMain.cvr",
+                    5342L,
+                    73L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("uk"),
+                    "composeResources/com.example.booze.shared.resources/values-uk/strings.commonMain.cvr",
+                    7842L,
+                    101L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("vi"),
+                    "composeResources/com.example.booze.shared.resources/values-vi/strings.commonMain.cvr",
+                    5954L,
+                    89L
+                ),
+                new ResourceFile(
+                    SetFactory.setOf("zh"),
+                    "composeResources/com.example.booze.shared.resources/values-zh/strings.commonMain.cvr",
+                    4734L,
+                    69L
+                ),
+                new ResourceFile(
+                    DefaultQualifier.INSTANCE,
+                    "composeResources/com.example.booze.shared.resources/values/strings.commonMain.cvr",
+                    5014L,
+                    77L
+                )
+            })
+        );
+    }
+
+/**
  * Each method builds the lookup entry for one string key. It lists every values directory that
  * defines the key, all using the same strings.commonMain.cvr file name. The three keys are
  * independent: a locale can appear for one key and not another, so each list has to be edited on
@@ -2079,11 +2935,11 @@ public final class ComposeStringResources3 implements vo3 {
             case 20:
                 return loadConfirmEmailDialogResources();
             case 21:
-                return confirmEmailTitle();
+                return confirm_email_title();
             case 22:
-                return connectionError();
+                return connection_error();
             case 23:
-                return containsAlcoholQuestion();
+                return contains_alcohol_question();
             case 24:
                 return createRoomDescription();
             case 25:
