@@ -30,7 +30,7 @@ public final class RequestAction implements CallbackFn {
         String s1 = this.first;
         RemoteServiceClient apiClient = this.client;
         UnitObject fqnUnit = UnitObject.INSTANCE;
-        RequestBuilder builder = (RequestBuilder) obj;
+        RequestParams builder = (RequestParams) obj;
         
         // Kind 0 is GET comments/get with date, receiver and email. Kind 1 is POST
         // users/registration. Any other kind is GET feed with email, from and to.
@@ -64,9 +64,9 @@ public final class RequestAction implements CallbackFn {
                 if (s3 != null) formbuilder.put("name", s3);
                 FormBody body = formbuilder.build();
                 builder.body = new FormRequestBody(body);
-                // Only the registration kind calls send here; the other kinds just configure the
-                // builder.
-                builder.send(null);
+                // Only the registration kind sets a body, and setBodyType(null) is called after
+                // the form body is set.
+                builder.setBodyType(null);
                 break;
             }
             default: {
