@@ -18,8 +18,8 @@ public final class StateSuspendContinuation extends Continuation3 {
     public final HistoryRepository owner;
 
     public StateSuspendContinuation(HistoryRepository owner, Continuation3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
