@@ -8,8 +8,8 @@ public final class ResultContinuation extends Continuation5 {
 
 
    public ResultContinuation(SuspendTask owner, Continuation5 completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override
