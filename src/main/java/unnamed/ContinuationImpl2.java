@@ -7,8 +7,8 @@ public final class ContinuationImpl2 extends Continuation5 {
 
 
    public ContinuationImpl2(SuspendJob owner, Continuation5 completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override
