@@ -16,8 +16,8 @@ public final class PositionContinuation extends Continuation5 {
 
 
    public PositionContinuation(ScrollState owner, Continuation5 completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override
